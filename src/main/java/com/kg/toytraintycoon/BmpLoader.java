@@ -1,0 +1,54 @@
+package com.kg.toytraintycoon;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public abstract class BmpLoader {
+
+    public static Bitmap getAssetBmp(String filename, int width, int height) {
+        AssetManager am = GameCanvas.newContext.getAssets();
+        InputStream is = null;
+        Bitmap bitmap = null;
+
+        try {
+            is = am.open(filename);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        Bitmap temp = BitmapFactory.decodeStream(is);
+        bitmap = Bitmap.createScaledBitmap(temp, width, height, true);
+        return bitmap;
+    }
+
+    public static Bitmap getAssetBmp(String filename) {
+        AssetManager am = GameCanvas.newContext.getAssets();
+        InputStream is = null;
+        Bitmap bitmap = null;
+        try {
+            is = am.open(filename);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+
+        bitmap = BitmapFactory.decodeStream(is);
+
+
+        return bitmap;
+    }
+
+
+
+    public static Bitmap getBitmapDefault(int res, int width, int height, Context newContext) {
+        Bitmap temp = BitmapFactory.decodeResource(newContext.getResources(), res);
+        Bitmap bitmap = Bitmap.createScaledBitmap(temp, width, height, true);
+        return bitmap;
+    }
+
+
+}
