@@ -1,0 +1,13 @@
+// Stand-in for the Google Mobile Ads SDK (not served by the reachable registries): only the
+// members this app calls, so the app builds and runs with no ad network.
+package com.google.android.gms.ads;
+
+/** One request for an ad. */
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
