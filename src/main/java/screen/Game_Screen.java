@@ -480,9 +480,9 @@ public class Game_Screen extends Screen_Manager {
             track_brk = false;
             game_overObj.Reset();
             Train_Break.isc=false;
-        // Level ranges pick the loader: up to 60 uses Level1, 61 to 70 Level2, 71 to 109 Level1_1,
-        // anything higher Level3.
-        if (level <= 60) {
+        // Level ranges pick the loader, as in Level_page.select_level: up to 50 uses Level1, 51 to
+        // 70 Level2, 71 to 109 Level1_1, anything higher Level3.
+        if (level <= 50) {
             Level_Matrix1.Level1(level);
         }else if(level <= 70) {
             Level_Matrix1.Level2(level);

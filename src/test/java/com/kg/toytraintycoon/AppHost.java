@@ -164,6 +164,32 @@ public abstract class AppHost {
 		idle();
 	}
 
+	/** From the app's start: the splash runs out, Play is tapped and the level page is drawn. */
+	protected void openLevelPage() {
+		frames(120);
+		tap(864, 441);
+		frames(14);
+	}
+
+	/** On the level page: the next arrow steps to the page of level n, then its button is tapped. */
+	protected void openLevel(int n) {
+		while (Level_page.prev != (n - 1) / 10 * 10) {
+			tap(1220, 400);
+			frames(1);
+		}
+		float[] button = levelButton(n);
+		tap(button[0], button[1]);
+		frames(1);
+	}
+
+	/** The centre of level n's button on its page (buttons are 141 x 101 px). */
+	protected static float[] levelButton(int n) {
+		int slot = (n - 1) % 10;
+		float[] left = {115.2f, 115.2f, 345.6f, 345.6f, 576f, 576f, 793.6f, 793.6f, 1011.2f, 1011.2f};
+		boolean top = (slot % 4 == 0 || slot % 4 == 3) == ((n - 1) / 10 % 2 == 0);
+		return new float[] {left[slot] + 70, top ? 230 : 590};
+	}
+
 	/** Presses and releases a key through the activity. */
 	protected void key(int keyCode) {
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
