@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.concurrent.Semaphore;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -36,6 +37,7 @@ import screen.Game_Screen;
 import screen.Track_Node;
 import screen.Train_Break;
 import screen.Train_Signal;
+import utility.Screen_Manager;
 
 /**
  * The host that starts and drives the app, shared by the launcher (Play) and the job tests:
@@ -154,14 +156,26 @@ public abstract class AppHost {
 		}
 	}
 
-	/** Taps the screen at a pixel, between two frames. */
+	/** Draws frames until the condition holds, at most max of them. */
+	protected void framesUntil(String what, int max, BooleanSupplier condition) {
+		for (int i = 0; !condition.getAsBoolean(); i++) {
+			assertTrue(what + " within " + max + " frames", i < max);
+			frames(1);
+		}
+	}
+
+	/** Taps the centre of a board cell. */
+	protected void tapCell(int row, int column) {
+		tap(Screen_Manager.left_gap + (column + 0.5f) * Screen_Manager.objectW, (row + 0.5f) * Screen_Manager.objectH);
+	}
+
+	/** Taps the screen at a pixel, between two frames; what it posts runs with the next frame. */
 	protected void tap(float x, float y) {
 		synchronized (holder) {
 			long now = SystemClock.uptimeMillis();
 			canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
 			canvas.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
 		}
-		idle();
 	}
 
 	/** From the app's start: the splash runs out, Play is tapped and the level page is drawn. */
