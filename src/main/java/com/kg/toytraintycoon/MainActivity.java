@@ -114,7 +114,7 @@ public class MainActivity extends Activity {
 	private static Context context;
    public static void rateNow() {
 
-		Rater.rateLauncher(context,"Train Maze","com.mg",3,1,(int)screenWidth,(int)screenHeight);
+		Rater.rateLauncher(context,context.getString(R.string.app_name),"com.mg",3,1,(int)screenWidth,(int)screenHeight);
 	
 	}
 	private static float screenWidth,screenHeight;

@@ -34,5 +34,9 @@ public class SoundTest extends AppHost {
 		framesUntil("game over", 400, Game_Over::isGameOver);
 		frames(1);
 		assertFalse(GameCanvas.mp.isPlaying());
+		// onResume restarts only music that onPause paused.
+		controller.pause();
+		controller.resume();
+		assertFalse(GameCanvas.mp.isPlaying());
 	}
 }
