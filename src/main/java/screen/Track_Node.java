@@ -284,7 +284,7 @@ public static void Reset() {
 		index.clear();
 		rectIndex.clear();
 		pathFlag = false;
-		trkChangeFlag = true;
+		trkChangeFlag = false;
 		rotateFlag = false;
 		signalFlag = false;
 		pos_i = pos_j = 0;

@@ -163,5 +163,16 @@ public class BoardTest extends AppHost {
 		assertNotSame(before, GameCanvas.gameScreen);
 		assertFalse(engine(0).move);
 		assertEquals(90, Track_Node.getCurveAngle(4, 3));
+
+		// Level 50 has a junction (44) at row 0, column 0: untapped, it stays as it is, on entry
+		// after another level and on reload.
+		key(android.view.KeyEvent.KEYCODE_BACK);
+		MainActivity.currentLevel = 50;
+		openLevel(50);
+		frames(1);
+		assertEquals(44, Level_Matrix1.Level_Array1[0][0]);
+		tap(100, 400);
+		frames(2);
+		assertEquals(44, Level_Matrix1.Level_Array1[0][0]);
 	}
 }
