@@ -272,6 +272,10 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback {
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-
+        thread.setRunning(false);
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+        }
     }
 }

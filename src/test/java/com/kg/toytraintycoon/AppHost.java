@@ -79,6 +79,9 @@ public abstract class AppHost {
 
 		@Override
 		public Canvas lockCanvas() {
+			if (closed) {
+				return null;
+			}
 			permits.acquireUninterruptibly();
 			return closed ? null : new Canvas(bitmap);
 		}
@@ -103,6 +106,28 @@ public abstract class AppHost {
 		RelativeLayout layout = activity.findViewById(R.id.rl);
 		canvas = (GameCanvas) layout.getChildAt(0);
 		holder = ((ShadowFrameSurface) Shadow.extract(canvas)).holder;
+		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+			callback.surfaceCreated(holder);
+		}
+		idle();
+	}
+
+	/** The player leaves the app: it pauses and stops, and its surface is destroyed. */
+	protected void leave() {
+		controller.pause().stop();
+		holder.closed = true;
+		holder.permits.release();
+		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
+			callback.surfaceDestroyed(holder);
+		}
+		idle();
+	}
+
+	/** The player comes back: the app restarts and resumes, and its surface is created again. */
+	protected void comeBack() {
+		controller.restart().resume();
+		holder.permits.drainPermits();
+		holder.closed = false;
 		for (SurfaceHolder.Callback callback : holder.getCallbacks()) {
 			callback.surfaceCreated(holder);
 		}

@@ -1,11 +1,13 @@
 package com.kg.toytraintycoon;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J15 music: it loops while a train runs and pauses with pause, onPause and game over. */
+/** J15 music: it loops while a train runs and pauses with pause, onPause and game over;
+ * leaving the app ends its game loop and coming back starts one new loop. */
 public class SoundTest extends AppHost {
 
 	@Test
@@ -19,10 +21,15 @@ public class SoundTest extends AppHost {
 		assertTrue(GameCanvas.mp.isPlaying());
 		assertTrue(GameCanvas.mp.isLooping());
 
-		controller.pause();
+		// Leaving ends the game loop; coming back starts one new loop and the music again.
+		GameThread first = canvas.thread;
+		leave();
 		assertFalse(GameCanvas.mp.isPlaying());
-		controller.resume();
+		assertFalse(first.isAlive());
+		comeBack();
 		assertTrue(GameCanvas.mp.isPlaying());
+		assertNotSame(first, canvas.thread);
+		frames(2);
 
 		tap(250, 400);
 		frames(1);
