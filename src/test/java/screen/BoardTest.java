@@ -60,6 +60,14 @@ public class BoardTest extends AppHost {
 		frames(1);
 		assertEquals(5, (int) (engine(0).pos[1] / Screen_Manager.objectH));
 		assertTrue((engine(0).pos[0] - Screen_Manager.left_gap) / Screen_Manager.objectW < 2);
+
+		// Level 93: a tap on the marked start at row 5, column 4 sets its train off.
+		key(android.view.KeyEvent.KEYCODE_BACK);
+		MainActivity.currentLevel = 93;
+		openLevel(93);
+		tapCell(5, 4);
+		frames(3);
+		assertTrue(engine(0).move);
 	}
 
 	@Test
@@ -93,6 +101,14 @@ public class BoardTest extends AppHost {
 		tapCell(1, 2);
 		frames(1);
 		assertEquals(junction, Level_Matrix1.Level_Array1[1][2]);
+
+		// Level 111: the junction at row 5, column 3 (54) switches on the first tap.
+		key(android.view.KeyEvent.KEYCODE_BACK);
+		MainActivity.currentLevel = 111;
+		openLevel(111);
+		tapCell(5, 3);
+		frames(1);
+		assertEquals(55, Level_Matrix1.Level_Array1[5][3]);
 
 		key(android.view.KeyEvent.KEYCODE_BACK);
 		MainActivity.currentLevel = 71;

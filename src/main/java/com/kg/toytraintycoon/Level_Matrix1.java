@@ -101,7 +101,8 @@ public class Level_Matrix1 {
 			tr_no.clear();
 			dst1_i.clear();
 			dst1_j.clear();
-			
+			dst2_i.clear();
+			dst2_j.clear();
 			src_i.clear();
 			src_j.clear();
 			mv_type.clear();
@@ -417,7 +418,7 @@ public class Level_Matrix1 {
 			al_i.add(5); al_j.add(2); al_angle.add(angle_3);
 			al_i.add(5); al_j.add(6); al_angle.add(angle_1);
 			al_i.add(1); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(7); al_angle.add(angle);
+			al_i.add(3); al_j.add(7); al_angle.add(angle);
 			al_i.add(4); al_j.add(3); al_angle.add(angle);
 			
 			tr_i.add(1);
@@ -430,7 +431,7 @@ public class Level_Matrix1 {
 			src_i.add(1);
 			src_j.add(0);
 
-			dst1_i.add(4);
+			dst1_i.add(3);
 			dst1_j.add(7);
 
 			mv_type.add("user");
@@ -479,7 +480,7 @@ public class Level_Matrix1 {
 			al_i.add(1); al_j.add(5); al_angle.add(angle_3);
 			al_i.add(4); al_j.add(0); al_angle.add(angle);
 			al_i.add(0); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(6); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_2);
 
 			Track_Node.Add_Node(1, 5);
 			Track_Node.Add_Node(3, 0);
@@ -496,7 +497,7 @@ public class Level_Matrix1 {
 			src_i.add(0);
 			src_j.add(3);
 
-			dst1_i.add(4);
+			dst1_i.add(3);
 			dst1_j.add(6);
 
 			mv_type.add("user");
@@ -996,7 +997,7 @@ public class Level_Matrix1 {
 			tr_no.add(3);
 			src_i.add(2);
 			src_j.add(0);
-			dst1_i.add(5);
+			dst1_i.add(1);
 			dst1_j.add(0);
 			mv_type.add("user");
 			dirctn.add("x_inc");
@@ -2295,7 +2296,7 @@ public class Level_Matrix1 {
 			
 			// (0,0) and (5,6) lead to each other, as do (0,7) and (5,0).
 			Tunnel.addTunnel(0, 0, 5, 6, 180, "y_inc", 5);
-			Tunnel.addTunnel(0, 7, 5, 0, 180, "y_dec", 5);
+			Tunnel.addTunnel(0, 7, 5, 0, 180, "y_inc", 5);
 			Tunnel.addTunnel(5, 0, 0, 7, 0, "y_dec", 5);
 			Tunnel.addTunnel(5, 6, 0, 0, 0, "y_dec", 5);
 			

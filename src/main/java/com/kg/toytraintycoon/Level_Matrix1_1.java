@@ -970,7 +970,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.al_i.add(l4); Level_Matrix1.al_j.add(l2); Level_Matrix1.al_angle.add(l90);
                 Level_Matrix1.al_i.add(l4); Level_Matrix1.al_j.add(l3); Level_Matrix1.al_angle.add(l180);
 
-                Track_Node.add_value(0,5,0,44);
+                Track_Node.add_value(0,5,0,45);
                 Track_Node.add_value(4,4,90,45);
 
                 ////////////////// trains Arrays
@@ -1678,11 +1678,11 @@ public class Level_Matrix1_1 {
                 Track_Node.add_value(5,3,180,55);
 
                 ////////////////// trains Arrays
-                Level_Matrix1.tr_i.add(l1); Level_Matrix1.tr_j.add(l1);
+                Level_Matrix1.tr_i.add(l5); Level_Matrix1.tr_j.add(l4);
                 // l5 as tr_no appears here and in cases 98, 106 and 108.
                 Level_Matrix1.tr_no.add(l5);
-                Level_Matrix1.src_i.add(l1); Level_Matrix1.src_j.add(l4);
-                Level_Matrix1.dst1_i.add(l3); Level_Matrix1.dst1_j.add(l1);
+                Level_Matrix1.src_i.add(l5); Level_Matrix1.src_j.add(l4);
+                Level_Matrix1.dst1_i.add(l3); Level_Matrix1.dst1_j.add(l5);
                 Level_Matrix1.mv_type.add("user");
                 Level_Matrix1.dirctn.add("x_dec");
 
@@ -1742,7 +1742,7 @@ public class Level_Matrix1_1 {
                 Track_Node.add_value(0,7,90,44);
 
                 Track_Node.add_value(1,1,90,54);
-                Track_Node.add_value(1,3,180,45);
+                Track_Node.add_value(1,3,180,44);
                 Track_Node.add_value(1,5,180,55);
                 Track_Node.add_value(1,7,90,54);
 
@@ -1801,7 +1801,7 @@ public class Level_Matrix1_1 {
                 Track_Node.Add_Node(2,4);
                 Track_Node.Add_Node(5,4);
 
-                Track_Node.add_value(1,2,90,45);
+                Track_Node.add_value(1,2,90,55);
                 Track_Node.add_value(2,6,180,55);
                 Track_Node.add_value(5,2,180,54);
 
@@ -1938,7 +1938,7 @@ public class Level_Matrix1_1 {
                 Track_Node.add_value(2,1,0,55);
                 Track_Node.add_value(2,2,0,54);
 
-                Track_Node.add_value(4,0,270,55);
+                Track_Node.add_value(4,0,270,54);
                 Track_Node.add_value(4,6,180,54);
 
                 ////////////////// trains Arrays
@@ -2031,7 +2031,7 @@ public class Level_Matrix1_1 {
                 Track_Node.add_value(3,1,90,54);
                 Track_Node.add_value(3,2,270,44);
 
-                Track_Node.add_value(4,0,180,45);
+                Track_Node.add_value(4,0,180,44);
                 Track_Node.add_value(4,2,180,45);
                 Track_Node.add_value(4,3,0,45);
                 Track_Node.add_value(4,4,0,55);
@@ -3034,7 +3034,7 @@ public class Level_Matrix1_1 {
 
             Track_Node.add_value(5, 1, 180, 45);
             Track_Node.add_value(5, 2, 180, 45);
-            Track_Node.add_value(5, 3, 180, 55);
+            Track_Node.add_value(5, 3, 180, 54);
             Track_Node.add_value(5, 5, 180, 55);
             
             

@@ -162,7 +162,7 @@ public class Level_Matrix2 {
                 al_angle.add(90);al_angle.add(90);
 
                 tr_i.add(4);tr_j.add(3);tr_no.add(3);
-                src_i.add(4);src_j.add(3);dst_i.add(3);dst_j.add(5);
+                src_i.add(4);src_j.add(3);dst_i.add(1);dst_j.add(0);
                 mv_type.add("user");
                 dirctn.add("x_inc");
 

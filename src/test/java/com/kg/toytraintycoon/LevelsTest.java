@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 
 import org.junit.Test;
 
-/** J5 browse levels, J6 choose a level (and reload it), J14 keep progress. */
+/** J5 browse levels, J6 choose a level (and reload it, on its own board), J14 keep progress. */
 public class LevelsTest extends AppHost {
 
 	static final String CURRENT = "current", UNLOCKED = "unlocked", LOCKED = "locked", NONE = "none";
@@ -61,6 +61,24 @@ public class LevelsTest extends AppHost {
 		assertEquals(110, Level_page.prev);
 	}
 
+	/** Each user train starts on a start cell (6) and ends on a finish (5); each tunnel exit leads
+	 * onto the board. */
+	static void assertTrainsAndTunnelsFitTheBoard(int level) {
+		int[][] board = Level_Matrix1.Level_Array1;
+		for (screen.Train_Object train : GameCanvas.trnObj) {
+			if (train.getTrnType().equals("user")) {
+				assertEquals("level " + level, 6, board[train.getSrc().get(0)][train.getSrc().get(1)]);
+				assertEquals("level " + level, 5, board[train.getDst().get(0)][train.getDst().get(1)]);
+			}
+		}
+		for (int k = 0; k < Tunnel.pos_i.size(); k++) {
+			String direction = Tunnel.dir.get(k);
+			int row = Tunnel.pos_i.get(k) + (direction.equals("y_inc") ? 1 : direction.equals("y_dec") ? -1 : 0);
+			int column = Tunnel.pos_j.get(k) + (direction.equals("x_inc") ? 1 : direction.equals("x_dec") ? -1 : 0);
+			assertTrue("level " + level, row >= 0 && row < Level_Matrix1.row && column >= 0 && column < Level_Matrix1.col);
+		}
+	}
+
 	@Test
 	public void anUnlockedLevelOpensItsBoardFromEachLoaderAndReloadKeepsItsTrains() {
 		launch();
@@ -71,18 +89,21 @@ public class LevelsTest extends AppHost {
 		assertEquals("level page", screen());
 
 		MainActivity.currentLevel = 115;
-		for (int level : new int[] {1, 51, 71, 110}) {
+		for (int level : new int[] {1, 7, 8, 16, 17, 36, 51, 71, 110}) {
 			openLevel(level);
 			assertEquals("game", screen());
 			assertEquals(level, level());
 			int trains = GameCanvas.trnObj.length;
 			assertTrue(trains > 0);
 			int[][] board = copy(Level_Matrix1.Level_Array1);
+			assertTrainsAndTunnelsFitTheBoard(level);
 
 			tap(100, 400);
 			frames(1);
 			assertEquals("level " + level, trains, GameCanvas.trnObj.length);
 			assertArrayEquals(board, Level_Matrix1.Level_Array1);
+			// Level 16's second destination is not kept from the load before.
+			assertTrue("level " + level, Level_Matrix1.dst2_i.size() <= trains);
 
 			key(KeyEvent.KEYCODE_BACK);
 			frames(1);
