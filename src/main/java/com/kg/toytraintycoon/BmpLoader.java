@@ -22,6 +22,11 @@ public abstract class BmpLoader {
         }
         Bitmap temp = BitmapFactory.decodeStream(is);
         bitmap = Bitmap.createScaledBitmap(temp, width, height, true);
+        try {
+            is.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         return bitmap;
     }
 
@@ -31,12 +36,12 @@ public abstract class BmpLoader {
         Bitmap bitmap = null;
         try {
             is = am.open(filename);
+            bitmap = BitmapFactory.decodeStream(is);
+            is.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
 
-
-        bitmap = BitmapFactory.decodeStream(is);
 
 
         return bitmap;

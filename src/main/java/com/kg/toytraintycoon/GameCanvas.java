@@ -247,7 +247,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback {
 
 
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
     }
 

@@ -187,7 +187,7 @@ public class Level_page extends Screen_Manager {
 			// The train and its smoke are drawn only until the train reaches the end of its path.
 			trnMovObj.draw(c);
 
-			smokeObj.update(SystemClock.currentThreadTimeMillis());
+			smokeObj.update(SystemClock.uptimeMillis());
 			smokeObj.draw(c,
 					(int) (trnMovObj.pos[0] - GameCanvas.engineImg.getWidth()
 							* 0.5f),
@@ -486,7 +486,7 @@ public class Level_page extends Screen_Manager {
 		}
 
 		if (level == 10 || level == 30 || level == 50 || level == 70
-				|| level == 90) {
+				|| level == 90 || level == 110) {
 			p1.set(0, sh * 0.72f);
 			p2.set(sw * 0.06f + sw * 0.09f, sh * 0.72f);
 		} else if (level == 20 || level == 40 || level == 60 || level == 80

@@ -241,6 +241,7 @@ public class MainActivity extends Activity {
 							public void onClick(DialogInterface dialog,int which) {
 								Intent localIntent = new Intent("android.intent.action.VIEW",Uri.parse(RateUrl));
 								MainActivity.this.startActivity(localIntent);
+								saveState();
 								System.exit(0);
 							}
 						});

@@ -127,6 +127,7 @@ public class Menu_page extends Screen_Manager  {
 				isPlayTouchPP=false;
 				isPlayTouch3=false;
 				isPlayTouch4=false;
+				radpp=0;
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(MainActivity.privacyUrl));	
 				GameCanvas.newContext.startActivity(browserIntent);
 				

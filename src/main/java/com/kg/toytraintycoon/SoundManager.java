@@ -15,9 +15,11 @@ public class SoundManager {
 	private static AudioManager mAudioManager;
 
 	private static SoundManager _instance;
-	/** Hashmap to keep track of id's. 
-	 *  This is needed to stop sounds */
+	/** Hashmap to keep track of the loaded sample id's. 
+	 *  This is needed to play sounds */
 	private static HashMap<Integer, Integer> mSoundPoolMap;
+	/** Stream IDs of the looped sounds, by the same index, for stopSound */
+	private static HashMap<Integer, Integer> mStreamMap;
 	/* SoundPool player */
 	private static SoundPool mSoundPool;
 	/* Context use to retrieve our resources and services */
@@ -37,6 +39,7 @@ public class SoundManager {
 		// At most 4 sounds play at the same time on the music stream.
 		mSoundPool = new SoundPool(4,AudioManager.STREAM_MUSIC , 0); 
 		mSoundPoolMap = new HashMap<Integer, Integer>();
+		mStreamMap = new HashMap<Integer, Integer>();
 		mAudioManager = (AudioManager)mContext.getSystemService(Context.AUDIO_SERVICE);
 	}
 
@@ -56,7 +59,7 @@ public class SoundManager {
 	/** Play a given sound in the sound pool */
 	public static void playSound(int index,float speed) {
 		float streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-		mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, 1f);
+		mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, 0, speed);
 	}
 
 
@@ -65,12 +68,12 @@ public class SoundManager {
 		float streamVolume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 
 		// A loop value of -1 repeats until the stream is stopped.
-		mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, -1, 1f);
+		mStreamMap.put(index, mSoundPool.play(mSoundPoolMap.get(index), streamVolume, streamVolume, 1, -1, 1f));
 	}
 
 	/** Stop a sound */
 	public static void stopSound(int index) {
-		mSoundPool.stop(mSoundPoolMap.get(index));
+		mSoundPool.stop(mStreamMap.getOrDefault(index, 0));
 	}
 	static boolean isPau;
 	//pause sound
