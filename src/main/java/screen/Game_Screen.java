@@ -312,7 +312,7 @@ public class Game_Screen extends Screen_Manager {
     public boolean directionCheck(Train_Path trn_path, int angle){
         if(trn_path.y_inc && angle == 90){
             int result = Track_Node.getCurveAngle(trn_path.start_i,trn_path.start_j);
-            if(result != 90 || result != 180){
+            if(result != 90 && result != 180){
                 return true;
             }
         }
@@ -358,10 +358,9 @@ public class Game_Screen extends Screen_Manager {
                 // moves.
                 if (smoke_cnt == 0 && aTrnMoveObj.move) {
 
-                           // Uses the thread's CPU time as the animation clock. The one sprite is
-                           // updated once per moving engine per frame, so several moving trains
-                           // advance it faster.
-                           smokeObj.update(SystemClock.currentThreadTimeMillis());
+                           // Uses the elapsed time as the animation clock. The one sprite is
+                           // updated once per moving engine per frame.
+                           smokeObj.update(SystemClock.uptimeMillis());
                            smokeObj.draw(canvas, (int) (aTrnMoveObj.pos[0] - bm_offsetX), (int) (aTrnMoveObj.pos[1] - bm_offsetY), GameCanvas.engineImg.getWidth(),GameCanvas.engineImg.getHeight(), aTrnMoveObj.degrees);
                 }
                 smoke_cnt++;

@@ -295,6 +295,7 @@ public static void Reset() {
 		trk_value.clear();
 		al_angle.clear();
 		count = 0;
+		temp = 0;
 		clickIndex = null;
 	}
 

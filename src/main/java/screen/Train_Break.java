@@ -157,7 +157,7 @@ public void trn_Rotate() {
 		if(GameCanvas.gameScreen.colisnObj.collision){
 			smokeDraw(pos_x, pos_y, temp);
 			}else{
-				GameCanvas.gameScreen.smokeObj.update( SystemClock.currentThreadTimeMillis() );
+				GameCanvas.gameScreen.smokeObj.update( SystemClock.uptimeMillis() );
 				GameCanvas.gameScreen.smokeObj.draw(canvas, (int)pos_x, (int)pos_y, GameCanvas.engineImg.getWidth(), 
 						GameCanvas.engineImg.getHeight(), temp);
 			}
@@ -197,14 +197,14 @@ public void trn_Rotate() {
 		
 		if(GameCanvas.gameScreen.colisnObj.trnMoveObj[0] == trnMoveObj){
 			
-			smokeObj1.update( SystemClock.currentThreadTimeMillis() );
+			smokeObj1.update( SystemClock.uptimeMillis() );
 			smokeObj1.draw(canvas, x-(GameCanvas.coachImg1.getWidth()*2), y-(GameCanvas.coachImg1.getHeight()*2), GameCanvas.engineImg.getWidth()*5, 
 					GameCanvas.engineImg.getHeight()*5, angle);
 		}
 		
 		if(GameCanvas.gameScreen.colisnObj.trnMoveObj[1] == trnMoveObj){
 			
-			smokeObj1.update( SystemClock.currentThreadTimeMillis() );
+			smokeObj1.update( SystemClock.uptimeMillis() );
 			smokeObj1.draw(canvas, x-(GameCanvas.coachImg1.getWidth()*2), y-(GameCanvas.coachImg1.getHeight()*2), GameCanvas.engineImg.getWidth()*5, 
 					GameCanvas.engineImg.getHeight()*5, angle);
 		}

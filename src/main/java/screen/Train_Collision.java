@@ -34,9 +34,9 @@ public class Train_Collision {
 							if(GameCanvas.trnObj[i].trnMoveObj[j].rect.
 									intersect(GameCanvas.trnObj[k].trnMoveObj[l].rect)){
 								
-								// A hit counts only while train i's engine is moving. Later hits
-								// in the loop replace earlier ones.
-								if(GameCanvas.trnObj[i].trnMoveObj[0].move){
+								// A hit counts only while train i's or train k's engine is
+								// moving. Later hits in the loop replace earlier ones.
+								if(GameCanvas.trnObj[i].trnMoveObj[0].move || GameCanvas.trnObj[k].trnMoveObj[0].move){
 									
 									collision = true;
 									
@@ -60,8 +60,8 @@ public class Train_Collision {
 		  // Starts at 1 to skip testing the engine against itself.
 		  for(int i = 1; i < GameCanvas.trnObj[j].trnMoveObj.length; i++){
 			 if(GameCanvas.trnObj[j].trnMoveObj[0].rect != null && GameCanvas.trnObj[j].trnMoveObj[i].rect != null)
-				if(GameCanvas.trnObj[j].trnMoveObj[0].rect.
-						intersect(GameCanvas.trnObj[j].trnMoveObj[i].rect)){
+				if(RectF.intersects(GameCanvas.trnObj[j].trnMoveObj[0].rect,
+						GameCanvas.trnObj[j].trnMoveObj[i].rect)){
 				
 					if(GameCanvas.trnObj[j].trnMoveObj[0].move){
 				// Ignores overlaps between parts that share a starting row or column, or that have

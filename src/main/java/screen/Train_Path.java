@@ -854,7 +854,6 @@ public class Train_Path extends Screen_Manager {
 				dst_i = start_i;
 				dst_j = start_j;
 				trkEndFlag = true;
-				track_break = true;
 				getXY();
 				lineFlag = false;
 				start_j--;
@@ -1793,9 +1792,13 @@ public class Train_Path extends Screen_Manager {
 			// Entering from below, angle 0 turns toward decreasing j and 270 toward increasing j.
 			if (angle==0 || angle==270) {
 
-				Track_Node.index.add(String.valueOf(start_i)+String.valueOf(start_j));
-				trnMoveObj.start_i = dst_i = start_i;
-				trnMoveObj.start_j = dst_j = start_j;
+				if(Level_Matrix1.Level_Array1[start_i][start_j]==90){
+					Track_Node.index.add(String.valueOf(start_i)+String.valueOf(start_j));
+					trnMoveObj.start_i =  start_i;
+					trnMoveObj.start_j = start_j;
+				}
+				dst_i = start_i;
+				dst_j = start_j;
 				trkEndFlag = true;
 				getXY();
 

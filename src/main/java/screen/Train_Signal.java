@@ -66,12 +66,13 @@ public class Train_Signal extends Screen_Manager{
 			try {
 
 
-                                    // Acts only once the engine is past its path end and its start
-                                    // cell is red. It then stops every car and records the train,
-                                    // the time and the key at the same index of three parallel
-                                    // lists.
+                                    // Acts once, when the engine is past its path end, its start
+                                    // cell is red and the train is not yet held. It then stops every
+                                    // car and records the train, the time and the key at the same
+                                    // index of three parallel lists.
                                     if (trainObject.trnMoveObj[0].distance > trainObject.trnMoveObj[0].pathLength)
-						if (red_light.contains(String.valueOf(trainObject.trnMoveObj[0].start_i) + String.valueOf(trainObject.trnMoveObj[0].start_j))) {
+						if (red_light.contains(String.valueOf(trainObject.trnMoveObj[0].start_i) + String.valueOf(trainObject.trnMoveObj[0].start_j))
+								&& !trainObject.train_path[0].redSignal) {
 
 							for (Train_Path TrainPathObj : trainObject.train_path) {
 								TrainPathObj.redSignal = true;
@@ -124,9 +125,8 @@ public class Train_Signal extends Screen_Manager{
 					remove_index=t;
 					removeFlag=true;
 				}
-
-				t++;
 			}
+			t++;
 		}
 		// Removal happens after the loop so the list being iterated is never modified. At most one
 		// entry is removed per call.

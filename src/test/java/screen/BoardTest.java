@@ -152,6 +152,27 @@ public class BoardTest extends AppHost {
 		assertTrue(System.currentTimeMillis() - stopped >= 3000);
 		frames(3);
 		assertTrue(engine(2).speed > 0);
+		// Set red again, the signal stays red.
+		tapCell(3, 6);
+		frames(3);
+		assertTrue(Train_Signal.red_light.contains("36"));
+
+		// Level 84: the auto train is held at row 2, column 6 and then the user train from row 0,
+		// column 1 at row 1, column 1; turning the second signal green lets only that train go on.
+		key(android.view.KeyEvent.KEYCODE_BACK);
+		MainActivity.currentLevel = 84;
+		openLevel(84);
+		tapCell(2, 6);
+		frames(1);
+		tapCell(1, 1);
+		frames(20);
+		tapCell(0, 1);
+		framesUntil("the user train stops at the red signal", 60, () -> GameCanvas.trnObj[0].train_path[0].redSignal);
+		assertTrue(GameCanvas.trnObj[2].train_path[0].redSignal);
+		tapCell(1, 1);
+		frames(3);
+		assertTrue(engine(0).speed > 0);
+		assertEquals(0f, engine(2).speed, 0f);
 	}
 
 	@Test
