@@ -20,8 +20,6 @@ import com.kg.toytraintycoon.SoundManager;
 import com.kg.toytraintycoon.SpriteManager;
 import com.kg.toytraintycoon.Tunnel;
 
-import java.util.ArrayList;
-
 import utility.Screen_Manager;
 
 public class Game_Screen extends Screen_Manager {
@@ -90,10 +88,6 @@ public class Game_Screen extends Screen_Manager {
         pt.setStyle(Paint.Style.FILL_AND_STROKE);
         pt.setDither(true);
         matrix1 = new Matrix();
-        GameCanvas.engineImg.getWidth();
-        GameCanvas.engineImg.getHeight();
-        new ArrayList<float[]>();
-        new ArrayList<float[]>();
         m1 = new Matrix();
         pos = new float[2];
         tan = new float[2];
@@ -105,7 +99,6 @@ public class Game_Screen extends Screen_Manager {
         init();
         tnlObj = new Tunnel();
         colisnObj = new Train_Collision();
-        tnlObj = new Tunnel();
         game_overObj = new Game_Over(level);
         trnSignalObj = new Train_Signal();
 
@@ -206,10 +199,10 @@ public class Game_Screen extends Screen_Manager {
         // so a user train must sit at index 0, 1 or 2.
         for (int i = 0; i <GameCanvas.trnObj.length;i++ ) {
             if(GameCanvas.trnObj[i].getTrnType().equals("user")) {
-                int src_i = (Integer) GameCanvas.trnObj[i].getSrc().get(0);
-                int src_j = (Integer) GameCanvas.trnObj[i].getSrc().get(1);
-                int dst_i = (Integer) GameCanvas.trnObj[i].getDst().get(0);
-                int dst_j = (Integer) GameCanvas.trnObj[i].getDst().get(1);
+                int src_i = GameCanvas.trnObj[i].getSrc().get(0);
+                int src_j = GameCanvas.trnObj[i].getSrc().get(1);
+                int dst_i = GameCanvas.trnObj[i].getDst().get(0);
+                int dst_j = GameCanvas.trnObj[i].getDst().get(1);
 
             drawAngle(src_i,src_j,left_gap+objectW *src_j, src_i * objectH, left_gap + objectW*(src_j+ 1), (src_i + 1) * objectH,canvas,start_arr[i],paint);
             drawAngle(dst_i,dst_j, left_gap+objectW *dst_j, dst_i * objectH, left_gap + objectW*(dst_j+ 1), (dst_i + 1)*objectH,canvas,finish_arr[i],paint);
@@ -218,9 +211,9 @@ public class Game_Screen extends Screen_Manager {
 
         // A failure while drawing one auto train's start marker is swallowed and the loop moves on
         // to the next train.
-        for (Train_Object aGameCanvas : GameCanvas.trnObj) {
+        for (Train_Object trainObject : GameCanvas.trnObj) {
             try {
-                if (aGameCanvas.getTrnType().equals("auto")) {
+                if (trainObject.getTrnType().equals("auto")) {
                     if (!Level_Matrix1.mStart_i.isEmpty() && !Level_Matrix1.mStart_j.isEmpty()){
                     drawAngle(Level_Matrix1.mStart_i.get(0), Level_Matrix1.mStart_j.get(0), left_gap+objectW *Level_Matrix1.mStart_j.get(0), Level_Matrix1.mStart_i.get(0) * objectH, left_gap + objectW*(Level_Matrix1.mStart_j.get(0)+ 1), (Level_Matrix1.mStart_i.get(0) + 1) * objectH,canvas,GameCanvas.m_start,paint);
                 }}
@@ -250,11 +243,11 @@ public class Game_Screen extends Screen_Manager {
     }
 
     public void trainStop(){
-        for (Train_Object aGameCanvas : GameCanvas.trnObj) {
+        for (Train_Object trainObject : GameCanvas.trnObj) {
             // The && binds tighter than ||, so a train stops either when its first path has a
             // track break and the engine is within one tile width (objectW) of that path's end, or
             // whenever any collision has been flagged.
-            if (aGameCanvas.train_path[0].track_break == true && aGameCanvas.trnMoveObj[0].distance > aGameCanvas.trnMoveObj[0].pathLength - objectW || colisnObj.collision) {
+            if (trainObject.train_path[0].track_break == true && trainObject.trnMoveObj[0].distance > trainObject.trnMoveObj[0].pathLength - objectW || colisnObj.collision) {
                 if (colisnObj.collision) {
                     // On collision only the trains listed by colisnObj are halted and their speed
                     // set to 0; other trains keep running.
@@ -269,11 +262,11 @@ public class Game_Screen extends Screen_Manager {
                         }
                     }
                 }
-                else if (aGameCanvas.train_path[0].track_break) {
+                else if (trainObject.train_path[0].track_break) {
                     int n = 0;
-                    for (Train_Move aTrnMoveObj : aGameCanvas.trnMoveObj) {
+                    for (Train_Move aTrnMoveObj : trainObject.trnMoveObj) {
                         aTrnMoveObj.setMove_bln(false);
-                        aGameCanvas.trn_brk[n].trn_break(n, aTrnMoveObj, aGameCanvas);
+                        trainObject.trn_brk[n].trn_break(n, aTrnMoveObj, trainObject);
                         n++;
                     }
                 }
@@ -285,12 +278,12 @@ public class Game_Screen extends Screen_Manager {
         }
     }
     public void trackTouch(){
-        for (Train_Object aGameCanvas : GameCanvas.trnObj) {
+        for (Train_Object trainObject : GameCanvas.trnObj) {
             int n = 0;
-            for (Train_Move aTrnMoveObj : aGameCanvas.trnMoveObj) {
+            for (Train_Move aTrnMoveObj : trainObject.trnMoveObj) {
                 n++;
                 // n counts from 1, so this body runs only for the last car of each train.
-                if(n == aGameCanvas.getLength()){
+                if(n == trainObject.getLength()){
                     for (String anAl : Track_Node.rectIndex) {
                         // Each rectIndex entry is read as two single digits, row then column, so
                         // this scheme only addresses rows and columns 0 to 9.
@@ -350,9 +343,9 @@ public class Game_Screen extends Screen_Manager {
     }
 
     public void smokeDraw(Canvas canvas){
-        for (Train_Object aGameCanvas : GameCanvas.trnObj) {
+        for (Train_Object trainObject : GameCanvas.trnObj) {
             int smoke_cnt=0;
-            for (Train_Move aTrnMoveObj : aGameCanvas.trnMoveObj) {
+            for (Train_Move aTrnMoveObj : trainObject.trnMoveObj) {
 
                 // Only the first car of each train, the engine, gets smoke, and only while it
                 // moves.
@@ -422,13 +415,13 @@ public class Game_Screen extends Screen_Manager {
     public void Sound(){
         // The last car of the last train decides whether the loop starts. trnObj must not be
         // empty, since this index is taken outside the try.
-        Train_Object aGameCanvas = GameCanvas.trnObj[GameCanvas.trnObj.length-1];
+        Train_Object lastTrain = GameCanvas.trnObj[GameCanvas.trnObj.length-1];
         try {
 
 
             // start_soundFlag keeps the loop from restarting every frame. It is cleared on resume,
             // Restart and Reset.
-            if (aGameCanvas.trnMoveObj[aGameCanvas.getLength() - 1].move && track_brk == false && !start_soundFlag  && !pause) {
+            if (lastTrain.trnMoveObj[lastTrain.getLength() - 1].move && track_brk == false && !start_soundFlag  && !pause) {
                 if (!GameCanvas.mp.isPlaying()) {
                     GameCanvas.mp.seekTo(0);
                     GameCanvas.mp.start();
@@ -438,8 +431,8 @@ public class Game_Screen extends Screen_Manager {
             }else if(pause ||track_brk){
                 // While paused or broken, every car's speed is forced to 0 each frame, not just
                 // once.
-                for (Train_Object aGameCanvas1 : GameCanvas.trnObj) {
-                    for (Train_Move aTrnMoveObj : aGameCanvas1.trnMoveObj) {
+                for (Train_Object trainObject : GameCanvas.trnObj) {
+                    for (Train_Move aTrnMoveObj : trainObject.trnMoveObj) {
                         aTrnMoveObj.speed = 0;
                     }
                 }
@@ -471,9 +464,6 @@ public class Game_Screen extends Screen_Manager {
         Train_Break.setCrashFlag(false);
         Game_Over.setNextLevel(false);
         Game_Over.setGameOver(false);
-            for (Train_Object aGameCanvas : GameCanvas.trnObj) {
-
-            }
             Train_Move.finishCount = 0;
             colisnObj.Reset();
             track_brk = false;
@@ -494,13 +484,11 @@ public class Game_Screen extends Screen_Manager {
         // This must come after the level data is loaded, because the new screen's init copies the
         // Track_Node lists. From here on GameCanvas uses the new screen, not this one.
         GameCanvas.gameScreen = new Game_Screen(GameCanvas.constSpd, level);
-        Object[] train_tr_no = Level_Matrix1.tr_no.toArray();
         // The train count comes from tr_i, so tr_no and engine_arr need at least that many entries
         // or this throws.
         GameCanvas.trnObj = new Train_Object[Level_Matrix1.tr_i.size()];
         for (int e = 0; e < Level_Matrix1.tr_i.size(); e++) {
-            int trNum = (Integer) train_tr_no[e];
-            GameCanvas.trnObj[e] = new Train_Object(trNum, e, GameCanvas.engine_arr[e]);
+            GameCanvas.trnObj[e] = new Train_Object(Level_Matrix1.tr_no.get(e), e, GameCanvas.engine_arr[e]);
         }
         Train_Move.finishCount =  0;
     }
@@ -525,9 +513,6 @@ public class Game_Screen extends Screen_Manager {
         Train_Break.setCrashFlag(false);
         Game_Over.setNextLevel(false);
         Game_Over.setGameOver(false);
-        for (Train_Object aGameCanvas : GameCanvas.trnObj) {
-
-        }
         Train_Move.finishCount = 0;
         colisnObj.Reset();
         track_brk = false;
@@ -540,8 +525,8 @@ public class Game_Screen extends Screen_Manager {
             if(pause) {
                 pause = false;
                 start_soundFlag=false;
-                for (Train_Object aGameCanvas : GameCanvas.trnObj) {
-                    for (Train_Move aTrnMoveObj : aGameCanvas.trnMoveObj) {
+                for (Train_Object trainObject : GameCanvas.trnObj) {
+                    for (Train_Move aTrnMoveObj : trainObject.trnMoveObj) {
                         // Resuming asks each car to recompute its speed, since pausing left it at
                         // 0.
                         aTrnMoveObj.speed();
@@ -550,8 +535,8 @@ public class Game_Screen extends Screen_Manager {
             }else{
                 pause = true;
                 SoundManager.pause();
-                for (Train_Object aGameCanvas : GameCanvas.trnObj) {
-                    for (Train_Move aTrnMoveObj : aGameCanvas.trnMoveObj) {
+                for (Train_Object trainObject : GameCanvas.trnObj) {
+                    for (Train_Move aTrnMoveObj : trainObject.trnMoveObj) {
                         aTrnMoveObj.speed = 0;
                     }
                 }
@@ -612,8 +597,8 @@ public class Game_Screen extends Screen_Manager {
                 if(!track_brk) {
                     Track_Node.checkTrack(x, y);
                 }
-                for (Train_Object aGameCanvas : GameCanvas.trnObj) {
-                    for (Train_Path aTrainPath : aGameCanvas.train_path) {
+                for (Train_Object trainObject : GameCanvas.trnObj) {
+                    for (Train_Path aTrainPath : trainObject.train_path) {
                         aTrainPath.setXY(x, y);
                     }
                 }

@@ -201,7 +201,7 @@ public class Track_Node extends Screen_Manager {
 	public static void TrackRotate(int iValue, int jValue){
 		
 		if(count == 0){
-			angle = (int)getCurveAngle(iValue, jValue);
+			angle = getCurveAngle(iValue, jValue);
 			count++;
 		}
 		

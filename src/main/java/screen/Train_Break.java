@@ -81,10 +81,10 @@ public void angle(){
 	
 	// Even and odd parts tilt 25 degrees in opposite directions from the heading.
 	if(objCount%2 == 0){
-		angle = ang + (-25);
+		angle = ang - 25;
 		temp = ang;
 	}else{
-		angle = ang + (25);
+		angle = ang + 25;
 		temp = ang;
 	}
 }
@@ -105,7 +105,7 @@ public void rotation(){
 			check();
 		}else{
 			Game_Over.setGameOver(true);
-			Train_Break.setCrashFlag(false);;
+			Train_Break.setCrashFlag(false);
 		}
 	}else{
 		if(temp > angle){
@@ -116,7 +116,7 @@ public void rotation(){
 			check();
 		}else{
 			Game_Over.setGameOver(true);
-			Train_Break.setCrashFlag(false);;
+			Train_Break.setCrashFlag(false);
 		}
 	}
 }

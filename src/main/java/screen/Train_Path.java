@@ -174,8 +174,8 @@ public class Train_Path extends Screen_Manager {
 
 		check();
 
-		start_i = (int) trnObj.getSrc().get(0);
-		start_j = (int) trnObj.getSrc().get(1);
+		start_i = trnObj.getSrc().get(0);
+		start_j = trnObj.getSrc().get(1);
 
 		initial_i = start_i;
 		initial_j = start_j;
@@ -307,7 +307,7 @@ public class Train_Path extends Screen_Manager {
 
 			// On the train's own source cell, travel continues only if directionCheck passes or
 			// source and destination share a row or column.
-			if(((int)trnObj.getSrc().get(0))==start_i && ((int)trnObj.getSrc().get(1))==start_j){
+			if(trnObj.getSrc().get(0)==start_i && trnObj.getSrc().get(1)==start_j){
 
 				if(directionCheck() || trnObj.getDst().get(0)==trnObj.getSrc().get(0)|| trnObj.getDst().get(1)==trnObj.getSrc().get(1)){
 				lineFlag = true;
@@ -344,7 +344,7 @@ public class Train_Path extends Screen_Manager {
 
 			// Tile 5 at the train's destination finishes the run only when the approach matches
 			// the tile's curve angle. finishFlag makes pathCreate end at the tile centre.
-			if(((int)trnObj.getDst().get(0))==start_i && ((int)trnObj.getDst().get(1))==start_j){
+			if(trnObj.getDst().get(0)==start_i && trnObj.getDst().get(1)==start_j){
 
 				if(FinishDirectionChk(start_i,start_j)){
 					finishFlag = true;
@@ -777,7 +777,7 @@ public class Train_Path extends Screen_Manager {
 
 		if((Level_Matrix1.Level_Array1[start_i][start_j]==6))	{
 
-			if(((int)trnObj.getSrc().get(0))==start_i && ((int)trnObj.getSrc().get(1))==start_j){
+			if(trnObj.getSrc().get(0)==start_i && trnObj.getSrc().get(1)==start_j){
 
 				if(directionCheck() || trnObj.getDst().get(0)==trnObj.getSrc().get(0)|| trnObj.getDst().get(1)==trnObj.getSrc().get(1)){
 						lineFlag = true;
@@ -816,7 +816,7 @@ public class Train_Path extends Screen_Manager {
 
 		else if((Level_Matrix1.Level_Array1[start_i][start_j]==5)) {
 
-			if(((int)trnObj.getDst().get(0))==start_i && ((int)trnObj.getDst().get(1))==start_j){
+			if(trnObj.getDst().get(0)==start_i && trnObj.getDst().get(1)==start_j){
 
 				if(FinishDirectionChk(start_i,start_j)){
 					finishFlag = true;
@@ -1232,7 +1232,7 @@ public class Train_Path extends Screen_Manager {
 
 		if((Level_Matrix1.Level_Array1[start_i][start_j]==6)) {
 
-			if(((int)trnObj.getSrc().get(0))==start_i && ((int)trnObj.getSrc().get(1))==start_j){
+			if(trnObj.getSrc().get(0)==start_i && trnObj.getSrc().get(1)==start_j){
 
 				if(directionCheck() || trnObj.getDst().get(0)==trnObj.getSrc().get(0)|| trnObj.getDst().get(1)==trnObj.getSrc().get(1)){
 					lineFlag = true;
@@ -1268,7 +1268,7 @@ public class Train_Path extends Screen_Manager {
 
 		else if ((Level_Matrix1.Level_Array1[start_i][start_j]== 5)) {	
 
-			if(((int)trnObj.getDst().get(0))==start_i && ((int)trnObj.getDst().get(1))==start_j){
+			if(trnObj.getDst().get(0)==start_i && trnObj.getDst().get(1)==start_j){
 
 				if(FinishDirectionChk(start_i,start_j)){
 					finishFlag = true;
@@ -1288,7 +1288,7 @@ public class Train_Path extends Screen_Manager {
 			}else if(trnObj.getTrnType().equals("user")){
 				// For a user train, both its own destination tile and this tile must agree with
 				// the current direction before it passes.
-				if(FinishDirectionChk(((int)trnObj.getDst().get(0)), ((int)trnObj.getDst().get(1)))
+				if(FinishDirectionChk(trnObj.getDst().get(0), trnObj.getDst().get(1))
 						&& FinishDirectionChk(start_i, start_j)){
 				lineFlag = true;
 				dst_i = start_i;
@@ -1682,7 +1682,7 @@ public class Train_Path extends Screen_Manager {
 
 		if((Level_Matrix1.Level_Array1[start_i][start_j]==6)) {
 
-			if(((int)trnObj.getSrc().get(0))== start_i && ((int)trnObj.getSrc().get(1)) == start_j){
+			if(trnObj.getSrc().get(0)== start_i && trnObj.getSrc().get(1) == start_j){
 				if(directionCheck() || trnObj.getDst().get(0)==trnObj.getSrc().get(0)|| trnObj.getDst().get(1)==trnObj.getSrc().get(1)){
 					lineFlag = true;
 					dst_i = start_i;
@@ -1717,7 +1717,7 @@ public class Train_Path extends Screen_Manager {
 
 		else if ((Level_Matrix1.Level_Array1[start_i][start_j]==5)) {
 
-			if(((int)trnObj.getDst().get(0))==start_i && ((int)trnObj.getDst().get(1))==start_j){
+			if(trnObj.getDst().get(0)==start_i && trnObj.getDst().get(1)==start_j){
 
 				if(FinishDirectionChk(start_i,start_j)){
 					finishFlag = true;
@@ -1735,7 +1735,7 @@ public class Train_Path extends Screen_Manager {
 				}
 
 			}else if(trnObj.getTrnType().equals("user")){
-				if(FinishDirectionChk(((int)trnObj.getDst().get(0)), ((int)trnObj.getDst().get(1)))
+				if(FinishDirectionChk(trnObj.getDst().get(0), trnObj.getDst().get(1))
 						&& FinishDirectionChk(start_i, start_j)){
 				lineFlag = true;
 				dst_i = start_i;

@@ -96,10 +96,9 @@ public class Train_Signal extends Screen_Manager{
 		// currentTime, index and TrainObj are read at the same position t. After 3000 ms the red
 		// key moves to green and speeds are recomputed.
 		for(long te:currentTime){
-			long check_time=te;
 			String idx=index.get(t);
 			// a red light turns green after 3 seconds
-			if(check_time+3000<System.currentTimeMillis()){
+			if(te+3000<System.currentTimeMillis()){
 				if(red_light.remove(idx)){
 					green_light.add(idx);
 					for (Train_Move trnMove : TrainObj.get(t).trnMoveObj) {
@@ -114,7 +113,7 @@ public class Train_Signal extends Screen_Manager{
 
 			}
 
-			else if(green_light.contains(String.valueOf(idx))){
+			else if(green_light.contains(idx)){
 
 				for (Train_Move trnMove : TrainObj.get(t).trnMoveObj) {
 					trnMove.speed();

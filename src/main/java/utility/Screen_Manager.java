@@ -35,15 +35,15 @@ public abstract class Screen_Manager
 	int temp;
 	protected float touchx;
 	protected float touchy;
-	DisplayMetrics DisplayMetrics = new DisplayMetrics();
+	DisplayMetrics displayMetrics = new DisplayMetrics();
 	protected Paint paint = new Paint();
 	public Screen_Manager() 
 	{
 		// GameCanvas.newContext must be set before any screen is constructed.
-		DisplayMetrics = GameCanvas.newContext.getResources()	.getDisplayMetrics();
+		displayMetrics = GameCanvas.newContext.getResources()	.getDisplayMetrics();
 
-		scrW = DisplayMetrics.widthPixels;
-		scrH = DisplayMetrics.heightPixels;
+		scrW = displayMetrics.widthPixels;
+		scrH = displayMetrics.heightPixels;
 		paint.setAntiAlias(true);
 		paint.setFilterBitmap(true);
 		paint.setColor(Color.WHITE);

@@ -51,8 +51,7 @@ public abstract class BmpLoader {
 
     public static Bitmap getBitmapDefault(int res, int width, int height, Context newContext) {
         Bitmap temp = BitmapFactory.decodeResource(newContext.getResources(), res);
-        Bitmap bitmap = Bitmap.createScaledBitmap(temp, width, height, true);
-        return bitmap;
+        return Bitmap.createScaledBitmap(temp, width, height, true);
     }
 
 

@@ -33,7 +33,7 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback {
     public static boolean gameOver;
     public static boolean gameScreenflag;
     //Getting Devices display information
-    DisplayMetrics DisplayMetrics = new DisplayMetrics();
+    DisplayMetrics displayMetrics = new DisplayMetrics();
 
     public static Canvas canvas;
     public static Game_Screen gameScreen;
@@ -67,11 +67,11 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback {
         random = new Random();
 
 
-        DisplayMetrics = newContext.getResources().getDisplayMetrics();
+        displayMetrics = newContext.getResources().getDisplayMetrics();
 
         // Getting Display width and height
-        scrW = DisplayMetrics.widthPixels;
-        scrH = DisplayMetrics.heightPixels;
+        scrW = displayMetrics.widthPixels;
+        scrH = displayMetrics.heightPixels;
 
         typeface = Typeface.createFromAsset(newContext.getAssets(), "FRADMCN.TTF");
 
@@ -181,11 +181,8 @@ public class GameCanvas extends SurfaceView implements SurfaceHolder.Callback {
         splashScreenObj=new SplashScreen(scrW,scrH);
 
 
-        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        float density = displayMetrics.density;
-
         //Saving density value
-        constSpd = density;
+        constSpd = getResources().getDisplayMetrics().density;
         //Storing engine bitmap image into the array because three different type of engines required
         engine_arr = new Bitmap[6];
         engine_arr[0] = engineImg1;

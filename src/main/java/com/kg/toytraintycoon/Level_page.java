@@ -31,7 +31,7 @@ public class Level_page extends Screen_Manager {
 	/* Level path keeper */
 	public float pos_x[], pos_y1[], pos_y2[];
 
-	DisplayMetrics DisplayMetrics = new DisplayMetrics();
+	DisplayMetrics displayMetrics = new DisplayMetrics();
 
 	float sw, sh;
 
@@ -62,7 +62,7 @@ public class Level_page extends Screen_Manager {
 	 */
 	public Level_page(float sw, float sh) {
 
-		DisplayMetrics = GameCanvas.newContext.getResources()
+		displayMetrics = GameCanvas.newContext.getResources()
 				.getDisplayMetrics();
 
 		this.sw = sw;
@@ -429,12 +429,11 @@ public class Level_page extends Screen_Manager {
 					temp_level);
 			// tr_no must have at least tr_i.size() entries, and engine_arr at least as many, or
 			// indexing fails.
-			Object arr[] = Level_Matrix1.tr_no.toArray();
 			GameCanvas.trnObj = new Train_Object[Level_Matrix1.tr_i.size()];
 
 			for (int i = 0; i < Level_Matrix1.tr_i.size(); i++) {
 
-				GameCanvas.trnObj[i] = new Train_Object((Integer) arr[i], i,
+				GameCanvas.trnObj[i] = new Train_Object(Level_Matrix1.tr_no.get(i), i,
 						GameCanvas.engine_arr[i]);
 
 			}

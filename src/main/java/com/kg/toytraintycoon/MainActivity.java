@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
 		setSavedInstanceState(savedInstanceState);
 		audio = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
-		mainLayout = (RelativeLayout)findViewById(R.id.rl);  
+		mainLayout = findViewById(R.id.rl);  
 
 		adObj = new MyAdMobAds(this,mainLayout);
 

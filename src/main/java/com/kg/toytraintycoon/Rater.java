@@ -52,8 +52,7 @@ public class Rater {
 			@Override
 			public void onClick(View v) {
 				// The link comes from MainActivity.RateUrl, which is set in MainActivity.onCreate.
-				String str = MainActivity.RateUrl;
-				context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+				context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MainActivity.RateUrl)));
 				dialog.dismiss();
 			}
 		});

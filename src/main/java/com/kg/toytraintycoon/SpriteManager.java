@@ -91,7 +91,7 @@ public class SpriteManager {
 	        destRect.set(getX(), getY(), getX() + (int)(r), getY() + (int)(b));
 	        canvas.save();
 	         // Rotate the canvas
-	        canvas.rotate((float)(angle) ,destRect.centerX(),destRect.centerY());
+	        canvas.rotate(angle ,destRect.centerX(),destRect.centerY());
 	        // Trimmed after the rotation, so the pivot stays at the centre of the untrimmed
 	        // rectangle.
 	        destRect.right = destRect.right - 10.0f ;

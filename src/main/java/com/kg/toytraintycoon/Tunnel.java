@@ -102,7 +102,7 @@ public class Tunnel extends Screen_Manager{
 
 							// Rotate the canvas
 							c.rotate(
-									(float)(get_ang) ,
+									get_ang ,
 									offset+y*px_w + (float) (px_w * 0.5),
 									x * px_h + (float) (px_h * 0.5));
 
@@ -182,11 +182,8 @@ public class Tunnel extends Screen_Manager{
 
 			if(get_i ==gi && get_j == gj)
 			{
-				int link_i = (Integer)arLink_i[i];
-				int link_j = (Integer)arLink_j[i];
-
-				arr[0] = link_i;
-				arr[1] = link_j;
+				arr[0] = (Integer)arLink_i[i];
+				arr[1] = (Integer)arLink_j[i];
 
 				// Pushing i past the end stops the loop at the first match.
 				i =i+ ar_i.length;
@@ -220,9 +217,7 @@ public class Tunnel extends Screen_Manager{
 
 			if(get_i ==gi && get_j == gj)
 			{
-				String direction = ((String)ar_dir[i]).toString();
-
-				g_direction = direction;
+				g_direction = (String)ar_dir[i];
 				i =i+ ar_i.length;
 			}
 		}
