@@ -114,9 +114,8 @@ public class Level_Matrix1 {
 
 		// Fills the lists and the board for the given level
 		public static void Level1(int level_id){
-			// These are Integer objects, so they can be added to al_angle directly. The names do
-			// not follow the values: angle_2 is 270 and angle_3 is 180.
-			Integer angle=0,angle_1=90,angle_2=270,angle_3=180;
+			// These are Integer objects, so they can be added to al_angle directly.
+			Integer angle=0,angle_90=90,angle_270=270,angle_180=180;
 
 			// Ids 1 to 50 each build one level. Any other id reaches default and adds nothing,
 			// which leaves the lists as Reset left them and skips copymatrix.
@@ -140,11 +139,11 @@ public class Level_Matrix1 {
 
 			// Rail entries are (row, column, angle). This first one is row 1, column 3, angle 0.
 			al_i.add(1);	al_j.add(3);	al_angle.add(angle);
-			al_i.add(4);	al_j.add(3);	al_angle.add(angle_1);
-			al_i.add(1);	al_j.add(0);	al_angle.add(angle_1);
-			al_i.add(4);	al_j.add(7);	al_angle.add(angle_2);
+			al_i.add(4);	al_j.add(3);	al_angle.add(angle_90);
+			al_i.add(1);	al_j.add(0);	al_angle.add(angle_90);
+			al_i.add(4);	al_j.add(7);	al_angle.add(angle_270);
 			
-			// Row 4, column 3 is also the cell of the angle_1 rail added two lines above.
+			// Row 4, column 3 is also the cell of the angle_90 rail added two lines above.
 			Track_Node.Add_Node(4, 3);
 
 			//First Instance of the train
@@ -190,11 +189,11 @@ public class Level_Matrix1 {
 				};
 
 			al_i.add(1); al_j.add(6); al_angle.add(angle);
-			al_i.add(4); al_j.add(2); al_angle.add(angle_3);
+			al_i.add(4); al_j.add(2); al_angle.add(angle_180);
 
-			al_i.add(4);	al_j.add(6);	al_angle.add(angle_1);
-			al_i.add(4);	al_j.add(3);	al_angle.add(angle_1);
-			al_i.add(1);	al_j.add(0);	al_angle.add(angle_1);
+			al_i.add(4);	al_j.add(6);	al_angle.add(angle_90);
+			al_i.add(4);	al_j.add(3);	al_angle.add(angle_90);
+			al_i.add(1);	al_j.add(0);	al_angle.add(angle_90);
 			
 			// The last argument repeats the board code at that cell: Level_array2[1][2] is 54. If
 			// the board literal changes at that cell, this call has to change with it.
@@ -229,14 +228,14 @@ public class Level_Matrix1 {
 					{63,0,0,53,0,0,0,0}
 				};
 
-			al_i.add(0); al_j.add(3); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(3); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(5); al_angle.add(angle);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(6); al_angle.add(angle_3);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(6); al_angle.add(angle_180);
 
-			al_i.add(4);	al_j.add(3);	al_angle.add(angle_1);
-			al_i.add(2);	al_j.add(0);	al_angle.add(angle_1);
-			al_i.add(1);	al_j.add(6);	al_angle.add(angle_3);
+			al_i.add(4);	al_j.add(3);	al_angle.add(angle_90);
+			al_i.add(2);	al_j.add(0);	al_angle.add(angle_90);
+			al_i.add(1);	al_j.add(6);	al_angle.add(angle_180);
 
 			Track_Node.Add_Node(2, 3);
 			Track_Node.Add_Node(4, 6);
@@ -271,16 +270,16 @@ public class Level_Matrix1 {
 					{51,6,2,2,2,2,90,2}
 				};
 
-			al_i.add(4); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(3); al_angle.add(angle_90);
 			al_i.add(3); al_j.add(6); al_angle.add(angle);
 
-			al_i.add(1);	al_j.add(1);	al_angle.add(angle_3);
+			al_i.add(1);	al_j.add(1);	al_angle.add(angle_180);
 			al_i.add(1);	al_j.add(3);	al_angle.add(angle);
 			al_i.add(3);	al_j.add(3);	al_angle.add(angle);
-			al_i.add(4);	al_j.add(1);	al_angle.add(angle_3);
+			al_i.add(4);	al_j.add(1);	al_angle.add(angle_180);
 			al_i.add(5);	al_j.add(6);	al_angle.add(angle);
-			al_i.add(5);	al_j.add(1);	al_angle.add(angle_1);
-			al_i.add(1);	al_j.add(6);	al_angle.add(angle_2);
+			al_i.add(5);	al_j.add(1);	al_angle.add(angle_90);
+			al_i.add(1);	al_j.add(6);	al_angle.add(angle_270);
 
 			Track_Node.Add_Node(1, 1);
 			Track_Node.Add_Node(1, 3);
@@ -315,19 +314,19 @@ public class Level_Matrix1 {
 					{0,51,0,3,3,0,52,0}
 				};
 
-			al_i.add(2); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(1); al_angle.add(angle_270);
 			al_i.add(2); al_j.add(6); al_angle.add(angle);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_1);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(2); al_j.add(4); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(4); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_90);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(2); al_j.add(4); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(4); al_angle.add(angle_90);
 
-			al_i.add(1); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(1); al_j.add(4); al_angle.add(angle_3);
+			al_i.add(1); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(1); al_j.add(4); al_angle.add(angle_180);
 			
 			Track_Node.Add_Node(2, 3);
 			Track_Node.Add_Node(2, 4);
@@ -362,18 +361,18 @@ public class Level_Matrix1 {
 					{0,3,2,6,0,51,0,0}
 				};
 
-			al_i.add(0); al_j.add(5); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(5); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(7); al_angle.add(angle);
-			al_i.add(1); al_j.add(1); al_angle.add(angle_2);
-			al_i.add(2); al_j.add(2); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(2); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(2); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_270);
+			al_i.add(2); al_j.add(2); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(2); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(2); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(4); al_angle.add(angle_270);
 			
 			Track_Node.Add_Node(3, 2);
 			// Same pairing as in level 2: Level_array6[1][5] is 55 and Level_array6[4][2] is 54.
@@ -412,12 +411,12 @@ public class Level_Matrix1 {
 					{0,0,3,2,2,2,3,63}
 				};
 
-			al_i.add(0); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(2); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(6); al_angle.add(angle);
 			al_i.add(1); al_j.add(7); al_angle.add(angle);
-			al_i.add(5); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(1); al_j.add(0); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(1); al_j.add(0); al_angle.add(angle_90);
 			al_i.add(3); al_j.add(7); al_angle.add(angle);
 			al_i.add(4); al_j.add(3); al_angle.add(angle);
 			
@@ -471,16 +470,16 @@ public class Level_Matrix1 {
 					{3,44,2,2,2,55,2,3}
 				};
 
-			al_i.add(0); al_j.add(5); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(5); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(7); al_angle.add(angle);
-			al_i.add(1); al_j.add(0); al_angle.add(angle_2);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(0); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(7); al_angle.add(angle_1);
-			al_i.add(1); al_j.add(5); al_angle.add(angle_3);
+			al_i.add(1); al_j.add(0); al_angle.add(angle_270);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(0); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(7); al_angle.add(angle_90);
+			al_i.add(1); al_j.add(5); al_angle.add(angle_180);
 			al_i.add(4); al_j.add(0); al_angle.add(angle);
-			al_i.add(0); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(3); al_j.add(6); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_270);
 
 			Track_Node.Add_Node(1, 5);
 			Track_Node.Add_Node(3, 0);
@@ -518,25 +517,25 @@ public class Level_Matrix1 {
 					{3,2,55,2,55,2,55,2}
 				};
 
-			al_i.add(0); al_j.add(0); al_angle.add(angle_3);
-			al_i.add(0); al_j.add(7); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(0); al_angle.add(angle_180);
+			al_i.add(0); al_j.add(7); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(2); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(3); al_angle.add(angle);
 			al_i.add(0); al_j.add(4); al_angle.add(angle);
-			al_i.add(0); al_j.add(6); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(6); al_angle.add(angle_270);
 			al_i.add(1); al_j.add(7); al_angle.add(angle);
-			al_i.add(3); al_j.add(7); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(0); al_angle.add(angle_3);
+			al_i.add(3); al_j.add(7); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(0); al_angle.add(angle_180);
 			al_i.add(1); al_j.add(2); al_angle.add(angle);
 
 			// From here on, each rail entry is followed by Add_Node on the same cell. Moving lines
 			// in pairs keeps each cell's rail and node together.
 			Track_Node.Add_Node(1, 2);
-			al_i.add(1); al_j.add(4); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(4); al_angle.add(angle_90);
 			Track_Node.Add_Node(1, 4);
 			al_i.add(1); al_j.add(6); al_angle.add(angle);
 			Track_Node.Add_Node(1, 6);
-			al_i.add(3); al_j.add(2); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(2); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 2);
 			al_i.add(3); al_j.add(4); al_angle.add(angle);
 			Track_Node.Add_Node(3, 4);
@@ -580,12 +579,12 @@ public class Level_Matrix1 {
 						{0,0,0,0,0,0,0,61}
 					};
 
-				al_i.add(0); al_j.add(4); al_angle.add(angle_2);
+				al_i.add(0); al_j.add(4); al_angle.add(angle_270);
 				al_i.add(0); al_j.add(7); al_angle.add(angle);
-				al_i.add(4); al_j.add(5); al_angle.add(angle_3);
-				al_i.add(4); al_j.add(7); al_angle.add(angle_1);
-				al_i.add(2); al_j.add(2); al_angle.add(angle_1);
-				al_i.add(2); al_j.add(1); al_angle.add(angle_1);
+				al_i.add(4); al_j.add(5); al_angle.add(angle_180);
+				al_i.add(4); al_j.add(7); al_angle.add(angle_90);
+				al_i.add(2); al_j.add(2); al_angle.add(angle_90);
+				al_i.add(2); al_j.add(1); al_angle.add(angle_90);
 				
 				// Row 2, columns 4 to 7 of Level_array10 hold 44, 45, 55 and 44, the codes passed
 				// here. Row 3, columns 5 to 7 hold 55, 55 and 54.
@@ -626,16 +625,16 @@ public class Level_Matrix1 {
 					{0,3,33,11,33,11,3,63}
 				};
 			
-			al_i.add(0); al_j.add(6); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(4); al_angle.add(angle_2);
-			al_i.add(1); al_j.add(1); al_angle.add(angle_2);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_1);
+			al_i.add(0); al_j.add(6); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(4); al_angle.add(angle_270);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_270);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_90);
 
 			Track_Node.Add_Node(4, 1);
-			al_i.add(4); al_j.add(2); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(2); al_angle.add(angle_90);
 			Track_Node.Add_Node(4, 2);
 			al_i.add(4); al_j.add(3); al_angle.add(angle);
 			Track_Node.Add_Node(4, 3);
@@ -646,7 +645,7 @@ public class Level_Matrix1 {
 			al_i.add(4); al_j.add(6); al_angle.add(angle);
 			Track_Node.Add_Node(4, 6);
 			
-			al_i.add(5); al_j.add(2); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(2); al_angle.add(angle_90);
 			Track_Node.Add_Node(5, 2);
 			al_i.add(5); al_j.add(3); al_angle.add(angle);
 			Track_Node.Add_Node(5, 3);
@@ -685,12 +684,12 @@ public class Level_Matrix1 {
 					{6,2,55,2,2,2,2,90}
 				};
 
-			al_i.add(5); al_j.add(0); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(0); al_angle.add(angle_90);
 			al_i.add(3); al_j.add(1); al_angle.add(angle);
-			al_i.add(1); al_j.add(1); al_angle.add(angle_2);	Track_Node.Add_Node(1, 1);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_270);	Track_Node.Add_Node(1, 1);
 
 			al_i.add(2); al_j.add(7); al_angle.add(angle);		Track_Node.Add_Node(2, 7);
-			al_i.add(4); al_j.add(7); al_angle.add(angle_3);	Track_Node.Add_Node(4, 7);
+			al_i.add(4); al_j.add(7); al_angle.add(angle_180);	Track_Node.Add_Node(4, 7);
 			al_i.add(5); al_j.add(7); al_angle.add(angle);		Track_Node.Add_Node(5, 7);
 			
 			Track_Node.add_value(5, 2, 180,55);
@@ -731,22 +730,22 @@ public class Level_Matrix1 {
 					{0,51,3,3,3,3,0,62}
 				};
 			
-			al_i.add(0); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(1); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(2); al_angle.add(angle);
-			al_i.add(0); al_j.add(3); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(3); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(4); al_angle.add(angle);
 			al_i.add(1); al_j.add(5); al_angle.add(angle);
-			al_i.add(2); al_j.add(0); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_270);
 			al_i.add(2); al_j.add(6); al_angle.add(angle);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_3);
-			al_i.add(3); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(2); al_j.add(1); al_angle.add(angle_3);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_180);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(2); al_j.add(1); al_angle.add(angle_180);
 			al_i.add(2); al_j.add(5); al_angle.add(angle);
 			
 			Track_Node.add_value(1, 2,270,45);
@@ -782,33 +781,33 @@ public class Level_Matrix1 {
 						{0,3,22,33,11,2,3,51}
 					};
 				
-				al_i.add(0); al_j.add(1); al_angle.add(angle_1);
+				al_i.add(0); al_j.add(1); al_angle.add(angle_90);
 				al_i.add(0); al_j.add(4); al_angle.add(angle);
 
-				al_i.add(1); al_j.add(1); al_angle.add(angle_1);
-				al_i.add(1); al_j.add(4); al_angle.add(angle_3);
+				al_i.add(1); al_j.add(1); al_angle.add(angle_90);
+				al_i.add(1); al_j.add(4); al_angle.add(angle_180);
 				al_i.add(1); al_j.add(6); al_angle.add(angle);
-				al_i.add(2); al_j.add(1); al_angle.add(angle_3);
-				al_i.add(2); al_j.add(3); al_angle.add(angle_1);
+				al_i.add(2); al_j.add(1); al_angle.add(angle_180);
+				al_i.add(2); al_j.add(3); al_angle.add(angle_90);
 				al_i.add(2); al_j.add(4); al_angle.add(angle);
-				al_i.add(3); al_j.add(2); al_angle.add(angle_2);
-				al_i.add(3); al_j.add(4); al_angle.add(angle_1);
-				al_i.add(3); al_j.add(6); al_angle.add(angle_3);
+				al_i.add(3); al_j.add(2); al_angle.add(angle_270);
+				al_i.add(3); al_j.add(4); al_angle.add(angle_90);
+				al_i.add(3); al_j.add(6); al_angle.add(angle_180);
 				
 				al_i.add(4); al_j.add(1); al_angle.add(angle);
-				al_i.add(4); al_j.add(2); al_angle.add(angle_3);
+				al_i.add(4); al_j.add(2); al_angle.add(angle_180);
 				al_i.add(4); al_j.add(3); al_angle.add(angle);
 				al_i.add(4); al_j.add(4); al_angle.add(angle);
 				al_i.add(4); al_j.add(6); al_angle.add(angle);
 				
-				al_i.add(5); al_j.add(1); al_angle.add(angle_3);
-				al_i.add(5); al_j.add(2); al_angle.add(angle_1);
-				al_i.add(5); al_j.add(3); al_angle.add(angle_1);
-				al_i.add(5); al_j.add(4); al_angle.add(angle_1);
-				al_i.add(5); al_j.add(6); al_angle.add(angle_1);
+				al_i.add(5); al_j.add(1); al_angle.add(angle_180);
+				al_i.add(5); al_j.add(2); al_angle.add(angle_90);
+				al_i.add(5); al_j.add(3); al_angle.add(angle_90);
+				al_i.add(5); al_j.add(4); al_angle.add(angle_90);
+				al_i.add(5); al_j.add(6); al_angle.add(angle_90);
 				
-				al_i.add(1); al_j.add(0); al_angle.add(angle_1);
-				al_i.add(4); al_j.add(7); al_angle.add(angle_2);
+				al_i.add(1); al_j.add(0); al_angle.add(angle_90);
+				al_i.add(4); al_j.add(7); al_angle.add(angle_270);
 				
 				Track_Node.Add_Node(1, 1);
 				Track_Node.Add_Node(1, 6);
@@ -845,28 +844,28 @@ public class Level_Matrix1 {
 					{90,2,2,2,2,45,2,90}
 				};
 
-			al_i.add(0); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_3);
-			al_i.add(0); al_j.add(3); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_180);
+			al_i.add(0); al_j.add(3); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(7); al_angle.add(angle);
-			al_i.add(1); al_j.add(1); al_angle.add(angle_2);
-			al_i.add(1); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(2); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(3); al_j.add(3); al_angle.add(angle_2);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_270);
+			al_i.add(1); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(2); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(3); al_j.add(3); al_angle.add(angle_270);
 
 			Track_Node.Add_Node(3, 3);
-			al_i.add(3); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(4); al_angle.add(angle_270);
 			Track_Node.Add_Node(3, 4);
-			al_i.add(4); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(4, 3);
 			al_i.add(4); al_j.add(4); al_angle.add(angle);
 			Track_Node.Add_Node(4, 4);
-			al_i.add(4); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(5); al_angle.add(angle_90);
 			Track_Node.Add_Node(4, 5);
 			al_i.add(5); al_j.add(0); al_angle.add(angle);
 			Track_Node.Add_Node(5, 0);
-			al_i.add(5); al_j.add(7); al_angle.add(angle_2);
+			al_i.add(5); al_j.add(7); al_angle.add(angle_270);
 			Track_Node.Add_Node(5, 7);
 			Track_Node.add_value(2, 4, 0,44);
 			Track_Node.add_value(2, 7, 90,55);
@@ -903,16 +902,16 @@ public class Level_Matrix1 {
 			al_i.add(5); al_j.add(3); al_angle.add(angle);
 			al_i.add(5); al_j.add(5); al_angle.add(angle);
 			
-			al_i.add(0); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(2); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(6); al_angle.add(angle);
-			al_i.add(1); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(1); al_j.add(5); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_2);
+			al_i.add(1); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(1); al_j.add(5); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_270);
 			al_i.add(2); al_j.add(5); al_angle.add(angle);
-			al_i.add(3); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(3); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(7); al_angle.add(angle_90);
 			
 			Track_Node.add_value(0, 3, 0, 55);
 			Track_Node.add_value(0, 5, 0, 45);
@@ -953,35 +952,35 @@ public class Level_Matrix1 {
 					{52,3,54,54,54,3,0,63}
 				};
 
-			al_i.add(2); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(1); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(0); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(1); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(0); al_j.add(1); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(2); al_angle.add(angle);
-			al_i.add(0); al_j.add(3); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(3); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(4); al_angle.add(angle);
-			al_i.add(0); al_j.add(5); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(5); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(6); al_angle.add(angle);
 			al_i.add(1); al_j.add(7); al_angle.add(angle);
-			al_i.add(2); al_j.add(7); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(1); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(2); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(1); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(7); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(1); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(2); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(1); al_j.add(6); al_angle.add(angle_90);
 			
 			Track_Node.Add_Node(1, 6);
-			al_i.add(2); al_j.add(1); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(1); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 1);
-			al_i.add(2); al_j.add(2); al_angle.add(angle_3);
+			al_i.add(2); al_j.add(2); al_angle.add(angle_180);
 			Track_Node.Add_Node(2, 2);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 3);
-			al_i.add(2); al_j.add(4); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(4); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 4);
-			al_i.add(2); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(5); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 5);
 			Track_Node.add_value(2, 6, 270, 45);
 			Track_Node.add_value(3, 2, 0, 44);
@@ -1018,37 +1017,37 @@ public class Level_Matrix1 {
 					{53,3,3,3,3,3,5,63}
 				};
 
-			al_i.add(1); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(6); al_angle.add(angle_2);
-			al_i.add(1); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(6); al_angle.add(angle_270);
+			al_i.add(1); al_j.add(2); al_angle.add(angle_270);
 			al_i.add(1); al_j.add(3); al_angle.add(angle);
-			al_i.add(1); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(1); al_j.add(4); al_angle.add(angle_270);
 			al_i.add(1); al_j.add(5); al_angle.add(angle);
 			al_i.add(2); al_j.add(6); al_angle.add(angle);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(2); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(5); al_angle.add(angle_3);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(2); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(5); al_angle.add(angle_180);
 			al_i.add(2); al_j.add(2); al_angle.add(angle);
 			
 			Track_Node.Add_Node(2, 2);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 3);
 			al_i.add(2); al_j.add(4); al_angle.add(angle);
 			Track_Node.Add_Node(2, 4);
-			al_i.add(3); al_j.add(2); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(2); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 2);
 			al_i.add(3); al_j.add(3); al_angle.add(angle);
 			Track_Node.Add_Node(3, 3);
-			al_i.add(3); al_j.add(4); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(4); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 4);
 			al_i.add(4); al_j.add(2); al_angle.add(angle);
 			Track_Node.Add_Node(4, 2);
-			al_i.add(4); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(4, 3);
 			al_i.add(4); al_j.add(4); al_angle.add(angle);
 			Track_Node.Add_Node(4, 4);
@@ -1082,34 +1081,34 @@ public class Level_Matrix1 {
 					{0,61,0,90,90,0,5,0}
 				};
 			
-			al_i.add(0); al_j.add(1); al_angle.add(angle_1);
+			al_i.add(0); al_j.add(1); al_angle.add(angle_90);
 			al_i.add(5); al_j.add(6); al_angle.add(angle);
 			al_i.add(1); al_j.add(3); al_angle.add(angle);
 			al_i.add(1); al_j.add(4); al_angle.add(angle);
-			al_i.add(2); al_j.add(2); al_angle.add(angle_2);
-			al_i.add(2); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(2); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(4); al_angle.add(angle_3);
+			al_i.add(2); al_j.add(2); al_angle.add(angle_270);
+			al_i.add(2); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(2); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(4); al_angle.add(angle_180);
 			
 			al_i.add(0); al_j.add(3); al_angle.add(angle);
 			Track_Node.Add_Node(0, 3);
-			al_i.add(0); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(4); al_angle.add(angle_270);
 			Track_Node.Add_Node(0, 4);
 			al_i.add(0); al_j.add(6); al_angle.add(angle);
 			Track_Node.Add_Node(0, 6);
 			al_i.add(2); al_j.add(1); al_angle.add(angle);
 			Track_Node.Add_Node(2, 1);
-			al_i.add(2); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(6); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 6);
-			al_i.add(3); al_j.add(1); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(1); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 1);
-			al_i.add(3); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 6);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_3);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_180);
 			Track_Node.Add_Node(5, 3);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_90);
 			Track_Node.Add_Node(5, 4);
 			
 			tr_i.add(0);
@@ -1154,26 +1153,26 @@ public class Level_Matrix1 {
 					{0,0,3,44,2,3,52,63}
 				};
 
-			al_i.add(2); al_j.add(6); al_angle.add(angle_3);
-			al_i.add(3); al_j.add(4); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(6); al_angle.add(angle_180);
+			al_i.add(3); al_j.add(4); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(2); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(3); al_angle.add(angle);
-			al_i.add(0); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(4); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(7); al_angle.add(angle);
-			al_i.add(1); al_j.add(1); al_angle.add(angle_2);
-			al_i.add(1); al_j.add(2); al_angle.add(angle_3);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_270);
+			al_i.add(1); al_j.add(2); al_angle.add(angle_180);
 			al_i.add(1); al_j.add(4); al_angle.add(angle);
-			al_i.add(2); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(4); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(7); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(2); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(4); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(7); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(2); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(5); al_angle.add(angle_90);
 			
 			Track_Node.add_value(1, 2, 180, 44);
 			Track_Node.add_value(1, 4, 90, 55);
@@ -1184,11 +1183,11 @@ public class Level_Matrix1 {
 			Track_Node.add_value(4, 2, 90, 44);
 			Track_Node.add_value(5, 3, 180, 44);
 			
-			al_i.add(3); al_j.add(5); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(5); al_angle.add(angle_270);
 			Track_Node.Add_Node(3, 5);
 			al_i.add(3); al_j.add(6); al_angle.add(angle);
 			Track_Node.Add_Node(3, 6);
-			al_i.add(4); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(4, 3);
 			
 			//single train movement
@@ -1220,21 +1219,21 @@ public class Level_Matrix1 {
 					{0,6,2,3,0,3,2,5}
 				};
 
-			al_i.add(5); al_j.add(1); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(7); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(7); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(2); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(5); al_angle.add(angle);
-			al_i.add(1); al_j.add(1); al_angle.add(angle_2);
-			al_i.add(1); al_j.add(5); al_angle.add(angle_3);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_270);
+			al_i.add(1); al_j.add(5); al_angle.add(angle_180);
 			al_i.add(1); al_j.add(6); al_angle.add(angle);
-			al_i.add(2); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(1); al_angle.add(angle_270);
 			al_i.add(3); al_j.add(6); al_angle.add(angle);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(5); al_angle.add(angle_3);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(5); al_angle.add(angle_180);
 
 			Track_Node.add_value(0, 4, 0, 45);
 			
@@ -1281,31 +1280,31 @@ public class Level_Matrix1 {
 					{6,44,54,2,2,3,63,7}
 				};
 
-			al_i.add(3); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(0); al_j.add(0); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(0); al_j.add(0); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(2); al_angle.add(angle);
-			al_i.add(0); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(0); al_j.add(5); al_angle.add(angle_90);
 			al_i.add(0); al_j.add(6); al_angle.add(angle);
-			al_i.add(1); al_j.add(0); al_angle.add(angle_3);
+			al_i.add(1); al_j.add(0); al_angle.add(angle_180);
 			al_i.add(1); al_j.add(1); al_angle.add(angle);
 			al_i.add(1); al_j.add(2); al_angle.add(angle);
-			al_i.add(1); al_j.add(3); al_angle.add(angle_2);
+			al_i.add(1); al_j.add(3); al_angle.add(angle_270);
 
-			al_i.add(2); al_j.add(0); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(1); al_angle.add(angle_1);
-			al_i.add(2); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(1); al_angle.add(angle_90);
+			al_i.add(2); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_270);
 			
-			al_i.add(3); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(7); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(5); al_angle.add(angle_2);
-			al_i.add(4); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(7); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(5); al_angle.add(angle_270);
+			al_i.add(4); al_j.add(6); al_angle.add(angle_90);
 			
-			al_i.add(5); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(2); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(2); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(5); al_angle.add(angle_90);
 			al_i.add(5); al_j.add(7); al_angle.add(angle);
 			
 			al_i.add(3); al_j.add(1); al_angle.add(angle);
@@ -1358,16 +1357,16 @@ public class Level_Matrix1 {
 					{0,6,2,2,2,2,54,7}
 				};
 
-			al_i.add(5); al_j.add(1); al_angle.add(angle_1);
-			al_i.add(1); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_90);
+			al_i.add(1); al_j.add(6); al_angle.add(angle_90);
 			al_i.add(0); al_j.add(7); al_angle.add(angle);
-			al_i.add(1); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(7); al_angle.add(angle_90);
 			al_i.add(3); al_j.add(6); al_angle.add(angle);
-			al_i.add(4); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(0); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(0); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(7); al_angle.add(angle_2);
+			al_i.add(4); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(0); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(0); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(7); al_angle.add(angle_270);
 			
 			al_i.add(3); al_j.add(3); al_angle.add(angle);
 			Track_Node.Add_Node(3, 3);
@@ -1411,22 +1410,22 @@ public class Level_Matrix1 {
 				};
 
 			al_i.add(5); al_j.add(7); al_angle.add(angle);
-			al_i.add(4); al_j.add(6); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(0); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(4); al_j.add(6); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(0); al_j.add(1); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(3); al_angle.add(angle);
-			al_i.add(0); al_j.add(5); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(5); al_angle.add(angle_270);
 			
 			al_i.add(0); al_j.add(7); al_angle.add(angle);
-			al_i.add(1); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(1); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(1); al_j.add(5); al_angle.add(angle_90);
 			
-			al_i.add(3); al_j.add(6); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_270);
 			
-			al_i.add(4); al_j.add(0); al_angle.add(angle_3);
+			al_i.add(4); al_j.add(0); al_angle.add(angle_180);
 			
-			al_i.add(5); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(6); al_angle.add(angle_90);
 			
 			Track_Node.add_value(4, 1, 90, 54);
 			Track_Node.add_value(3, 7, 90, 44);
@@ -1479,15 +1478,15 @@ public class Level_Matrix1 {
 				};
 
 			al_i.add(4); al_j.add(0); al_angle.add(angle);
-			al_i.add(2); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(0); al_j.add(3); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(0); al_j.add(3); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(7); al_angle.add(angle);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(2); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(6); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(2); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(6); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(7); al_angle.add(angle_90);
 
 			Track_Node.add_value(0, 5, 0, 55);
 			Track_Node.add_value(2, 3, 270, 45);
@@ -1528,21 +1527,21 @@ public class Level_Matrix1 {
 					{63,0,61,0,0,52,0,62}
 				};
 
-			al_i.add(4); al_j.add(7); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(0); al_angle.add(angle_3);
+			al_i.add(4); al_j.add(7); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(0); al_angle.add(angle_180);
 			al_i.add(0); al_j.add(5); al_angle.add(angle);
-			al_i.add(2); al_j.add(0); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(2); al_angle.add(angle_1);
-			al_i.add(2); al_j.add(5); al_angle.add(angle_3);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(2); al_angle.add(angle_90);
+			al_i.add(2); al_j.add(5); al_angle.add(angle_180);
 			al_i.add(2); al_j.add(6); al_angle.add(angle);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_270);
 			al_i.add(3); al_j.add(1); al_angle.add(angle);
-			al_i.add(3); al_j.add(5); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(5); al_angle.add(angle_270);
 			al_i.add(3); al_j.add(6); al_angle.add(angle);
-			al_i.add(4); al_j.add(0); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(5); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(0); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(5); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(6); al_angle.add(angle_90);
 
 			//intersections
 			Track_Node.add_value(0, 2, 0, 55);
@@ -1587,19 +1586,19 @@ public class Level_Matrix1 {
 					{0,0,52,3,2,2,3,52}
 				};
 
-			al_i.add(2); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(7); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(7); al_angle.add(angle_270);
 			al_i.add(2); al_j.add(3); al_angle.add(angle);
-			al_i.add(0); al_j.add(3); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(3); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(4); al_angle.add(angle);
-			al_i.add(0); al_j.add(5); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(5); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(6); al_angle.add(angle);
-			al_i.add(2); al_j.add(4); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(2); al_j.add(2); al_angle.add(angle_3);
+			al_i.add(2); al_j.add(4); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(2); al_j.add(2); al_angle.add(angle_180);
 			
 			Track_Node.Add_Node(2, 2);
 			
@@ -1643,85 +1642,85 @@ public class Level_Matrix1 {
 					{62,0,90,90,90,90,90,5}
 				};
 
-			al_i.add(0); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(7); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(7); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(2); al_angle.add(angle_270);
 			
 			// From here on, each rail is paired with Add_Node on its cell, covering columns 2 to 7
 			// of rows 0 to 4 and columns 2 to 6 of row 5.
 			Track_Node.Add_Node(0, 2);
 			al_i.add(0); al_j.add(3); al_angle.add(angle);
 			Track_Node.Add_Node(0, 3);
-			al_i.add(0); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(4); al_angle.add(angle_270);
 			Track_Node.Add_Node(0, 4);
 			al_i.add(0); al_j.add(5); al_angle.add(angle);
 			Track_Node.Add_Node(0, 5);
-			al_i.add(0); al_j.add(6); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(6); al_angle.add(angle_270);
 			Track_Node.Add_Node(0, 6);
 			al_i.add(0); al_j.add(7); al_angle.add(angle);
 			Track_Node.Add_Node(0, 7);
 			
-			al_i.add(1); al_j.add(2); al_angle.add(angle_3);
+			al_i.add(1); al_j.add(2); al_angle.add(angle_180);
 			Track_Node.Add_Node(1, 2);
-			al_i.add(1); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(1, 3);
-			al_i.add(1); al_j.add(4); al_angle.add(angle_3);
+			al_i.add(1); al_j.add(4); al_angle.add(angle_180);
 			Track_Node.Add_Node(1, 4);
-			al_i.add(1); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(5); al_angle.add(angle_90);
 			Track_Node.Add_Node(1, 5);
-			al_i.add(1); al_j.add(6); al_angle.add(angle_3);
+			al_i.add(1); al_j.add(6); al_angle.add(angle_180);
 			Track_Node.Add_Node(1, 6);
-			al_i.add(1); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(7); al_angle.add(angle_90);
 			Track_Node.Add_Node(1, 7);
 			
-			al_i.add(2); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(2); al_angle.add(angle_270);
 			Track_Node.Add_Node(2, 2);
 			al_i.add(2); al_j.add(3); al_angle.add(angle);
 			Track_Node.Add_Node(2, 3);
-			al_i.add(2); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(4); al_angle.add(angle_270);
 			Track_Node.Add_Node(2, 4);
 			al_i.add(2); al_j.add(5); al_angle.add(angle);
 			Track_Node.Add_Node(2, 5);
-			al_i.add(2); al_j.add(6); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(6); al_angle.add(angle_270);
 			Track_Node.Add_Node(2, 6);
 			al_i.add(2); al_j.add(7); al_angle.add(angle);
 			Track_Node.Add_Node(2, 7);
 			
-			al_i.add(3); al_j.add(2); al_angle.add(angle_3);
+			al_i.add(3); al_j.add(2); al_angle.add(angle_180);
 			Track_Node.Add_Node(3, 2);
-			al_i.add(3); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 3);
-			al_i.add(3); al_j.add(4); al_angle.add(angle_3);
+			al_i.add(3); al_j.add(4); al_angle.add(angle_180);
 			Track_Node.Add_Node(3, 4);
-			al_i.add(3); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(5); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 5);
-			al_i.add(3); al_j.add(6); al_angle.add(angle_3);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_180);
 			Track_Node.Add_Node(3, 6);
-			al_i.add(3); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(7); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 7);
 			
-			al_i.add(4); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(4); al_j.add(2); al_angle.add(angle_270);
 			Track_Node.Add_Node(4, 2);
 			al_i.add(4); al_j.add(3); al_angle.add(angle);
 			Track_Node.Add_Node(4, 3);
-			al_i.add(4); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(4); al_j.add(4); al_angle.add(angle_270);
 			Track_Node.Add_Node(4, 4);
 			al_i.add(4); al_j.add(5); al_angle.add(angle);
 			Track_Node.Add_Node(4, 5);
-			al_i.add(4); al_j.add(6); al_angle.add(angle_2);
+			al_i.add(4); al_j.add(6); al_angle.add(angle_270);
 			Track_Node.Add_Node(4, 6);
 			al_i.add(4); al_j.add(7); al_angle.add(angle);
 			Track_Node.Add_Node(4, 7);
 			
-			al_i.add(5); al_j.add(2); al_angle.add(angle_3);
+			al_i.add(5); al_j.add(2); al_angle.add(angle_180);
 			Track_Node.Add_Node(5, 2);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(5, 3);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_3);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_180);
 			Track_Node.Add_Node(5, 4);
-			al_i.add(5); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(5); al_angle.add(angle_90);
 			Track_Node.Add_Node(5, 5);
-			al_i.add(5); al_j.add(6); al_angle.add(angle_3);
+			al_i.add(5); al_j.add(6); al_angle.add(angle_180);
 			Track_Node.Add_Node(5, 6);
 			
 			tr_i.add(0);
@@ -1751,37 +1750,37 @@ public class Level_Matrix1 {
 				};
 
 			al_i.add(1); al_j.add(2); al_angle.add(angle);
-			al_i.add(4); al_j.add(2); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(4); al_j.add(2); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(1); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(6); al_angle.add(angle);
 			al_i.add(1); al_j.add(3); al_angle.add(angle);
 			al_i.add(1); al_j.add(4); al_angle.add(angle);
-			al_i.add(2); al_j.add(2); al_angle.add(angle_2);
-			al_i.add(2); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(2); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(4); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(1); al_angle.add(angle_3);
+			al_i.add(2); al_j.add(2); al_angle.add(angle_270);
+			al_i.add(2); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(2); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(4); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_180);
 			al_i.add(0); al_j.add(2); al_angle.add(angle);
 			
 			Track_Node.Add_Node(0, 2);
-			al_i.add(0); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(0); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(0, 3);
-			al_i.add(0); al_j.add(4); al_angle.add(angle_3);
+			al_i.add(0); al_j.add(4); al_angle.add(angle_180);
 			Track_Node.Add_Node(0, 4);
             
 			al_i.add(2); al_j.add(1); al_angle.add(angle);
 			Track_Node.Add_Node(2, 1);
-			al_i.add(2); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(6); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 6);
 			al_i.add(3); al_j.add(1); al_angle.add(angle);
 			Track_Node.Add_Node(3, 1);
-			al_i.add(3); al_j.add(6); al_angle.add(angle_3);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_180);
 			Track_Node.Add_Node(3, 6);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_3);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_180);
 			Track_Node.Add_Node(5, 3);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_3);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_180);
 			Track_Node.Add_Node(5, 4);
 			
 			Track_Node.add_value(4, 1, 270, 44);
@@ -1826,18 +1825,18 @@ public class Level_Matrix1 {
 					{62,0,0,63,0,0,51,0}
 				};
 
-			al_i.add(1); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_270);
 			al_i.add(1); al_j.add(6); al_angle.add(angle);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_270);
 			al_i.add(2); al_j.add(5); al_angle.add(angle);
-			al_i.add(3); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(3); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(5); al_angle.add(angle_3);
-			al_i.add(0); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(7); al_angle.add(angle_2);
-			al_i.add(1); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(5); al_angle.add(angle_180);
+			al_i.add(0); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(7); al_angle.add(angle_270);
+			al_i.add(1); al_j.add(4); al_angle.add(angle_270);
 			
 			tr_i.add(0);
 			tr_j.add(2);
@@ -1884,16 +1883,16 @@ public class Level_Matrix1 {
 					{7,2,44,55,0,0,0,61}
 				};
 
-			al_i.add(1); al_j.add(1); al_angle.add(angle_1);
-			al_i.add(0); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(1); al_j.add(7); al_angle.add(angle_2);
-			al_i.add(2); al_j.add(7); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_90);
+			al_i.add(0); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(1); al_j.add(7); al_angle.add(angle_270);
+			al_i.add(2); al_j.add(7); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_90);
 			al_i.add(3); al_j.add(3); al_angle.add(angle);
-			al_i.add(3); al_j.add(6); al_angle.add(angle_3);
-			al_i.add(3); al_j.add(7); al_angle.add(angle_2);
-			al_i.add(4); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(0); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_180);
+			al_i.add(3); al_j.add(7); al_angle.add(angle_270);
+			al_i.add(4); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(0); al_angle.add(angle_90);
 
 			Track_Node.add_value(1, 3, 180, 45);
 			Track_Node.add_value(1, 6, 0, 45);
@@ -1938,36 +1937,36 @@ public class Level_Matrix1 {
 					{3,2,3,63,63,3,2,3}
 				};
 
-			al_i.add(4); al_j.add(4); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(3); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(1); al_angle.add(angle_1);
-			al_i.add(0); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(4); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(3); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(1); al_angle.add(angle_90);
+			al_i.add(0); al_j.add(6); al_angle.add(angle_90);
 			al_i.add(4); al_j.add(0); al_angle.add(angle);
-			al_i.add(5); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(0); al_j.add(0); al_angle.add(angle_2);
+			al_i.add(5); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(0); al_j.add(0); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(2); al_angle.add(angle);
-			al_i.add(0); al_j.add(5); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(5); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(7); al_angle.add(angle);
 			
-			al_i.add(1); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_270);
 			al_i.add(1); al_j.add(6); al_angle.add(angle);
-			al_i.add(2); al_j.add(0); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(2); al_angle.add(angle_1);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(4); al_angle.add(angle_1);
-			al_i.add(2); al_j.add(5); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(2); al_angle.add(angle_90);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(4); al_angle.add(angle_90);
+			al_i.add(2); al_j.add(5); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(7); al_angle.add(angle_90);
 			
-			al_i.add(3); al_j.add(0); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_270);
 			al_i.add(3); al_j.add(2); al_angle.add(angle);
-			al_i.add(3); al_j.add(5); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(5); al_angle.add(angle_270);
 			al_i.add(3); al_j.add(7); al_angle.add(angle);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(0); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(2); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(5); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(0); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(2); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(5); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(7); al_angle.add(angle_90);
 			
 			Track_Node.add_value(1, 4, 0, 54);
 			Track_Node.add_value(1, 3, 0, 45);
@@ -2059,13 +2058,13 @@ public class Level_Matrix1 {
 					{63,0,7,2,7,0,53,0}
 				};
 
-			al_i.add(0); al_j.add(0); al_angle.add(angle_1);
+			al_i.add(0); al_j.add(0); al_angle.add(angle_90);
 			al_i.add(1); al_j.add(4); al_angle.add(angle);
 			al_i.add(0); al_j.add(3); al_angle.add(angle);
-			al_i.add(0); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(4); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(7); al_angle.add(angle);
 			
-			al_i.add(1); al_j.add(1); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_90);
 			al_i.add(1); al_j.add(2); al_angle.add(angle);
 			al_i.add(1); al_j.add(3); al_angle.add(angle);
 			al_i.add(1); al_j.add(5); al_angle.add(angle);
@@ -2073,8 +2072,8 @@ public class Level_Matrix1 {
 
 			al_i.add(2); al_j.add(7); al_angle.add(angle);
 			al_i.add(3); al_j.add(0); al_angle.add(angle);
-			al_i.add(5); al_j.add(2); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(5); al_j.add(2); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_270);
 
 			//intersections
 			Track_Node.add_value(0, 1, 0, 55);
@@ -2126,19 +2125,19 @@ public class Level_Matrix1 {
 					{52,7,7,3,3,63,7,53}
 				};
 
-			al_i.add(2); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(1); al_j.add(6); al_angle.add(angle_3);
-			al_i.add(0); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(1); al_j.add(6); al_angle.add(angle_180);
+			al_i.add(0); al_j.add(2); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(3); al_angle.add(angle);
-			al_i.add(0); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(4); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(6); al_angle.add(angle);
 			al_i.add(2); al_j.add(7); al_angle.add(angle);
-			al_i.add(3); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(7); al_angle.add(angle_90);
 
-			al_i.add(5); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_1);
-			al_i.add(0); al_j.add(1); al_angle.add(angle_3);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_90);
+			al_i.add(0); al_j.add(1); al_angle.add(angle_180);
 			al_i.add(5); al_j.add(1); al_angle.add(angle);
 			al_i.add(5); al_j.add(2); al_angle.add(angle);
 			al_i.add(5); al_j.add(6); al_angle.add(angle);
@@ -2199,22 +2198,22 @@ public class Level_Matrix1 {
 					{0,51,3,3,3,3,0,62}
 				};
 
-			al_i.add(0); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(1); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(2); al_angle.add(angle);
-			al_i.add(0); al_j.add(3); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(3); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(4); al_angle.add(angle);
 			al_i.add(1); al_j.add(5); al_angle.add(angle);
-			al_i.add(2); al_j.add(0); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_270);
 			al_i.add(2); al_j.add(6); al_angle.add(angle);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_3);
-			al_i.add(3); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(2); al_j.add(1); al_angle.add(angle_3);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_180);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(2); al_j.add(1); al_angle.add(angle_180);
 			al_i.add(2); al_j.add(5); al_angle.add(angle);
 			
 			Track_Node.add_value(1, 2,270,45);
@@ -2265,20 +2264,20 @@ public class Level_Matrix1 {
 					{7,63,0,62,0,52,7,51}
 				};
 
-			al_i.add(2); al_j.add(4); al_angle.add(angle_1);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(4); al_angle.add(angle_90);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(1); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(6); al_angle.add(angle);
-			al_i.add(1); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(1); al_j.add(2); al_angle.add(angle_270);
 			al_i.add(1); al_j.add(5); al_angle.add(angle);
-			al_i.add(2); al_j.add(0); al_angle.add(angle_2);
-			al_i.add(2); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(3); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(7); al_angle.add(angle_1);
-			al_i.add(0); al_j.add(0); al_angle.add(angle_3);
-			al_i.add(0); al_j.add(7); al_angle.add(angle_3);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_270);
+			al_i.add(2); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(7); al_angle.add(angle_90);
+			al_i.add(0); al_j.add(0); al_angle.add(angle_180);
+			al_i.add(0); al_j.add(7); al_angle.add(angle_180);
 			al_i.add(5); al_j.add(0); al_angle.add(angle);
 			al_i.add(5); al_j.add(6); al_angle.add(angle);
 			
@@ -2316,24 +2315,24 @@ public class Level_Matrix1 {
 					{62,3,3,3,3,3,3,63}
 				};
 
-			al_i.add(0); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(0); al_j.add(6); al_angle.add(angle_3);
+			al_i.add(0); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(0); al_j.add(6); al_angle.add(angle_180);
 			al_i.add(2); al_j.add(1); al_angle.add(angle);
-			al_i.add(0); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(2); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(3); al_angle.add(angle);
-			al_i.add(0); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(4); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(5); al_angle.add(angle);
 
-			al_i.add(2); al_j.add(0); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_270);
 			al_i.add(2); al_j.add(7); al_angle.add(angle);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_3);
-			al_i.add(3); al_j.add(7); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(2); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(5); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_180);
+			al_i.add(3); al_j.add(7); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(2); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(5); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(6); al_angle.add(angle_90);
 			
 			tr_i.add(0);
 			tr_j.add(1);
@@ -2375,21 +2374,21 @@ public class Level_Matrix1 {
 					{3,2,2,2,3,0,0,52}
 				};
 
-			al_i.add(4); al_j.add(1); al_angle.add(angle_1);
-			al_i.add(2); al_j.add(6); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(4); al_angle.add(angle_2);
-			al_i.add(1); al_j.add(1); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_90);
+			al_i.add(2); al_j.add(6); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(4); al_angle.add(angle_270);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(2); al_angle.add(angle_270);
 			al_i.add(1); al_j.add(4); al_angle.add(angle);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_90);
 			
 			al_i.add(0); al_j.add(7); al_angle.add(angle);
-			al_i.add(1); al_j.add(0); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(7); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(0); al_angle.add(angle_3);
+			al_i.add(1); al_j.add(0); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(7); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(0); al_angle.add(angle_180);
 
 			tr_i.add(4);
 			tr_j.add(1);
@@ -2445,21 +2444,21 @@ public class Level_Matrix1 {
 					{2,7,62,7,44,2,54,7}
 				};
 
-			al_i.add(0); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(0); al_j.add(4); al_angle.add(angle_2);
-			al_i.add(2); al_j.add(4); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(0); al_j.add(4); al_angle.add(angle_270);
+			al_i.add(2); al_j.add(4); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(4); al_angle.add(angle_270);
 			al_i.add(3); al_j.add(6); al_angle.add(angle);
-			al_i.add(0); al_j.add(2); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(7); al_angle.add(angle_2);
-			al_i.add(1); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(2); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(7); al_angle.add(angle_270);
+			al_i.add(1); al_j.add(2); al_angle.add(angle_270);
 			al_i.add(2); al_j.add(1); al_angle.add(angle);
-			al_i.add(3); al_j.add(2); al_angle.add(angle_2);
-			al_i.add(5); al_j.add(1); al_angle.add(angle_2);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(7); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(2); al_angle.add(angle_270);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_270);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(7); al_angle.add(angle_270);
 
 			Track_Node.add_value(0, 1, 0, 45);
 			Track_Node.add_value(0, 6, 0, 45);
@@ -2504,25 +2503,25 @@ public class Level_Matrix1 {
 					{2,7,0,0,3,2,3,53}
 				};
 
-			al_i.add(0); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(5); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(5); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(4); al_angle.add(angle_2);
-			al_i.add(2); al_j.add(4); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(5); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(5); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(4); al_angle.add(angle_270);
+			al_i.add(2); al_j.add(4); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(4); al_angle.add(angle_270);
 			al_i.add(3); al_j.add(6); al_angle.add(angle);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(0); al_j.add(2); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(7); al_angle.add(angle_2);
-			al_i.add(1); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(0); al_j.add(2); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(7); al_angle.add(angle_270);
+			al_i.add(1); al_j.add(2); al_angle.add(angle_270);
 			al_i.add(2); al_j.add(1); al_angle.add(angle);
-			al_i.add(3); al_j.add(2); al_angle.add(angle_2);
-			al_i.add(5); al_j.add(1); al_angle.add(angle_2);
-			al_i.add(4); al_j.add(3); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(7); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(2); al_angle.add(angle_270);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_270);
+			al_i.add(4); al_j.add(3); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(7); al_angle.add(angle_270);
 
 			Track_Node.add_value(0, 1, 0, 45);
 			Track_Node.add_value(0, 6, 0, 44);
@@ -2592,20 +2591,20 @@ public class Level_Matrix1 {
 				};
 
 			al_i.add(4); al_j.add(6); al_angle.add(angle);
-			al_i.add(5); al_j.add(7); al_angle.add(angle_2);
+			al_i.add(5); al_j.add(7); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(4); al_angle.add(angle);
-			al_i.add(2); al_j.add(0); al_angle.add(angle_2);
-			al_i.add(2); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_3);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_270);
+			al_i.add(2); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_180);
 			al_i.add(3); al_j.add(5); al_angle.add(angle);
-			al_i.add(5); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(6); al_angle.add(angle_3);
-			al_i.add(0); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(0); al_j.add(5); al_angle.add(angle_3);
-			al_i.add(1); al_j.add(6); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(7); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(7); al_angle.add(angle_2);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(6); al_angle.add(angle_180);
+			al_i.add(0); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(0); al_j.add(5); al_angle.add(angle_180);
+			al_i.add(1); al_j.add(6); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(7); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(7); al_angle.add(angle_270);
 			al_i.add(5); al_j.add(5); al_angle.add(angle);
 			
 			Track_Node.add_value(0, 1, 0, 54);
@@ -2648,23 +2647,23 @@ public class Level_Matrix1 {
 				};
 
 			al_i.add(4); al_j.add(6); al_angle.add(angle);
-			al_i.add(5); al_j.add(7); al_angle.add(angle_2);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(5); al_j.add(7); al_angle.add(angle_270);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(1); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(4); al_angle.add(angle);
-			al_i.add(2); al_j.add(0); al_angle.add(angle_2);
-			al_i.add(2); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(2); al_j.add(6); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_3);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_270);
+			al_i.add(2); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(2); al_j.add(6); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_180);
 			al_i.add(3); al_j.add(5); al_angle.add(angle);
-			al_i.add(5); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(4); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(6); al_angle.add(angle_3);
-			al_i.add(1); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(0); al_j.add(5); al_angle.add(angle_3);
-			al_i.add(1); al_j.add(6); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(7); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(7); al_angle.add(angle_2);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(4); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(6); al_angle.add(angle_180);
+			al_i.add(1); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(0); al_j.add(5); al_angle.add(angle_180);
+			al_i.add(1); al_j.add(6); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(7); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(7); al_angle.add(angle_270);
 			al_i.add(5); al_j.add(5); al_angle.add(angle);
 
 			Track_Node.add_value(1, 5, 90, 55);
@@ -2720,17 +2719,17 @@ public class Level_Matrix1 {
 					{3,2,2,6,0,61,52,0}
 				};
 
-			al_i.add(5); al_j.add(3); al_angle.add(angle_2);
-			al_i.add(3); al_j.add(3); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(5); al_angle.add(angle_2);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_270);
+			al_i.add(3); al_j.add(3); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(5); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(7); al_angle.add(angle);
-			al_i.add(1); al_j.add(1); al_angle.add(angle_2);
-			al_i.add(4); al_j.add(0); al_angle.add(angle_2);
-			al_i.add(4); al_j.add(2); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(0); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_270);
+			al_i.add(4); al_j.add(0); al_angle.add(angle_270);
+			al_i.add(4); al_j.add(2); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(0); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(6); al_angle.add(angle_90);
 			al_i.add(4); al_j.add(7); al_angle.add(angle);
 
 			Track_Node.add_value(1, 5, 90, 55);
@@ -2769,28 +2768,28 @@ public class Level_Matrix1 {
 					{6,2,55,2,2,2,2,90}
 				};
 
-			al_i.add(5); al_j.add(0); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(0); al_angle.add(angle_90);
 			al_i.add(3); al_j.add(1); al_angle.add(angle);
-			al_i.add(1); al_j.add(6); al_angle.add(angle_3);
+			al_i.add(1); al_j.add(6); al_angle.add(angle_180);
 
-			al_i.add(0); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(4); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(6); al_angle.add(angle);
 			al_i.add(0); al_j.add(7); al_angle.add(angle);
 
-			al_i.add(4); al_j.add(4); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(6); al_angle.add(angle_1);
-			al_i.add(1); al_j.add(3); al_angle.add(angle_2);
-			al_i.add(2); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(3); al_j.add(5); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(2); al_angle.add(angle_3);
+			al_i.add(4); al_j.add(4); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(6); al_angle.add(angle_90);
+			al_i.add(1); al_j.add(3); al_angle.add(angle_270);
+			al_i.add(2); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(3); al_j.add(5); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(2); al_angle.add(angle_180);
 
 			Track_Node.add_value(5, 2, 180, 55);
 			
-			al_i.add(1); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_270);
 			Track_Node.Add_Node(1, 1);
 			al_i.add(2); al_j.add(7); al_angle.add(angle);
 			Track_Node.Add_Node(2, 7);
-			al_i.add(3); al_j.add(7); al_angle.add(angle_3);
+			al_i.add(3); al_j.add(7); al_angle.add(angle_180);
 			Track_Node.Add_Node(3, 7);
 			al_i.add(5); al_j.add(7); al_angle.add(angle);
 			Track_Node.Add_Node(5, 7);
@@ -2841,59 +2840,58 @@ public class Level_Matrix1 {
 					{4,33,4,33,4,33,4,33}
 				};
 
-			// Every rail in this level uses angle_1, which is 90.
-			al_i.add(0); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(7); al_angle.add(angle_3);
-			al_i.add(0); al_j.add(2); al_angle.add(angle_1);
+			al_i.add(0); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(7); al_angle.add(angle_180);
+			al_i.add(0); al_j.add(2); al_angle.add(angle_90);
 			Track_Node.Add_Node(0, 2);
-			al_i.add(0); al_j.add(4); al_angle.add(angle_1);
+			al_i.add(0); al_j.add(4); al_angle.add(angle_90);
 			Track_Node.Add_Node(0, 4);
-			al_i.add(0); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(0); al_j.add(6); al_angle.add(angle_90);
 			Track_Node.Add_Node(0, 6);
-			al_i.add(1); al_j.add(1); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_90);
 			Track_Node.Add_Node(1, 1);
-			al_i.add(1); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(1, 3);
-			al_i.add(1); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(5); al_angle.add(angle_90);
 			Track_Node.Add_Node(1, 5);
-			al_i.add(1); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(7); al_angle.add(angle_90);
 			Track_Node.Add_Node(1, 7);
-			al_i.add(2); al_j.add(0); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 0);
-			al_i.add(2); al_j.add(2); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(2); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 2);
-			al_i.add(2); al_j.add(4); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(4); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 4);
 			
-			al_i.add(2); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(6); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 6);
-			al_i.add(2); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(7); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 7);
-			al_i.add(3); al_j.add(1); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(1); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 1);
-			al_i.add(3); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 3);
-			al_i.add(3); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(5); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 5);
-			al_i.add(3); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(7); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 7);
 			
-			al_i.add(4); al_j.add(0); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(0); al_angle.add(angle_90);
 			Track_Node.Add_Node(4, 0);
-			al_i.add(4); al_j.add(2); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(2); al_angle.add(angle_90);
 			Track_Node.Add_Node(4, 2);
-			al_i.add(4); al_j.add(4); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(4); al_angle.add(angle_90);
 			Track_Node.Add_Node(4, 4);
-			al_i.add(4); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(6); al_angle.add(angle_90);
 			Track_Node.Add_Node(4, 6);
 			
-			al_i.add(5); al_j.add(1); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_90);
 			Track_Node.Add_Node(5, 1);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(5, 3);
-			al_i.add(5); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(5); al_angle.add(angle_90);
 			Track_Node.Add_Node(5, 5);
-			al_i.add(5); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(7); al_angle.add(angle_90);
 			Track_Node.Add_Node(5, 7);
 			
 			tr_i.add(0);
@@ -2922,25 +2920,25 @@ public class Level_Matrix1 {
 					{62,0,4,33,44,4,55,55}
 				};
 
-			al_i.add(0); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(6); al_angle.add(angle_2);
-			al_i.add(1); al_j.add(1); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(5); al_angle.add(angle_2);
-			al_i.add(0); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(0); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(6); al_angle.add(angle_270);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(5); al_angle.add(angle_270);
+			al_i.add(0); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(0, 3);
 			al_i.add(0); al_j.add(4); al_angle.add(angle);
 			Track_Node.Add_Node(0, 4);
 			al_i.add(0); al_j.add(6); al_angle.add(angle);
 			Track_Node.Add_Node(0, 6);
-			al_i.add(2); al_j.add(0); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 0);
 			al_i.add(3); al_j.add(0); al_angle.add(angle);
 			Track_Node.Add_Node(3, 0);
-			al_i.add(3); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(1); al_angle.add(angle_270);
 			Track_Node.Add_Node(3, 1);
-			al_i.add(4); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(5); al_angle.add(angle_90);
 			Track_Node.Add_Node(4, 5);
-			al_i.add(5); al_j.add(3); al_angle.add(angle_2);
+			al_i.add(5); al_j.add(3); al_angle.add(angle_270);
 			Track_Node.Add_Node(5, 3);
 			
 			Track_Node.add_value(0, 1, 0, 45);
@@ -2985,22 +2983,22 @@ public class Level_Matrix1 {
 					{5,63,3,2,2,2,44,3}
 				};
 
-			al_i.add(1); al_j.add(7); al_angle.add(angle_3);
+			al_i.add(1); al_j.add(7); al_angle.add(angle_180);
 			al_i.add(5); al_j.add(0); al_angle.add(angle);
-			al_i.add(0); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(0); al_j.add(1); al_angle.add(angle_270);
 			al_i.add(0); al_j.add(5); al_angle.add(angle);
-			al_i.add(1); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(1); al_j.add(2); al_angle.add(angle_270);
 			al_i.add(1); al_j.add(6); al_angle.add(angle);
-			al_i.add(2); al_j.add(0); al_angle.add(angle_2);
-			al_i.add(2); al_j.add(1); al_angle.add(angle_1);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_270);
+			al_i.add(2); al_j.add(1); al_angle.add(angle_90);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_270);
 			al_i.add(2); al_j.add(5); al_angle.add(angle);
-			al_i.add(3); al_j.add(1); al_angle.add(angle_2);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_3);
+			al_i.add(3); al_j.add(1); al_angle.add(angle_270);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_180);
 			al_i.add(4); al_j.add(6); al_angle.add(angle);
-			al_i.add(5); al_j.add(2); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(6); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(2); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(6); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(7); al_angle.add(angle_90);
 			al_i.add(2); al_j.add(4); al_angle.add(angle);
 			
 			Track_Node.Add_Node(2, 4);
@@ -3047,28 +3045,28 @@ public class Level_Matrix1 {
 					{5,2,2,44,2,2,55,3}
 				};
 
-			al_i.add(0); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(5); al_j.add(0); al_angle.add(angle_1);
+			al_i.add(0); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(5); al_j.add(0); al_angle.add(angle_90);
 			al_i.add(0); al_j.add(6); al_angle.add(angle);
-			al_i.add(1); al_j.add(0); al_angle.add(angle_2);
+			al_i.add(1); al_j.add(0); al_angle.add(angle_270);
 			al_i.add(1); al_j.add(3); al_angle.add(angle);
-			al_i.add(1); al_j.add(4); al_angle.add(angle_2);
+			al_i.add(1); al_j.add(4); al_angle.add(angle_270);
 			al_i.add(1); al_j.add(7); al_angle.add(angle);
-			al_i.add(2); al_j.add(0); al_angle.add(angle_3);
-			al_i.add(2); al_j.add(2); al_angle.add(angle_2);
+			al_i.add(2); al_j.add(0); al_angle.add(angle_180);
+			al_i.add(2); al_j.add(2); al_angle.add(angle_270);
 			al_i.add(2); al_j.add(5); al_angle.add(angle);
-			al_i.add(2); al_j.add(6); al_angle.add(angle_3);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_3);
+			al_i.add(2); al_j.add(6); al_angle.add(angle_180);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_180);
 			al_i.add(3); al_j.add(6); al_angle.add(angle);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_3);
-			al_i.add(4); al_j.add(2); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(4); al_angle.add(angle_1);
-			al_i.add(4); al_j.add(5); al_angle.add(angle_3);
-			al_i.add(5); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_180);
+			al_i.add(4); al_j.add(2); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(4); al_angle.add(angle_90);
+			al_i.add(4); al_j.add(5); al_angle.add(angle_180);
+			al_i.add(5); al_j.add(7); al_angle.add(angle_90);
 			al_i.add(1); al_j.add(6); al_angle.add(angle);
 			
 			Track_Node.Add_Node(1, 6);
-			al_i.add(2); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(7); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 7);
 			
 			Track_Node.add_value(1, 1, 0, 45);
@@ -3110,42 +3108,42 @@ public class Level_Matrix1 {
 						{5,90,2,2,4,2,2,33}
 					};
 				
-				al_i.add(2); al_j.add(5); al_angle.add(angle_2);
+				al_i.add(2); al_j.add(5); al_angle.add(angle_270);
 				al_i.add(5); al_j.add(0); al_angle.add(angle);
-				al_i.add(3); al_j.add(5); al_angle.add(angle_2);
+				al_i.add(3); al_j.add(5); al_angle.add(angle_270);
 				
-				al_i.add(0); al_j.add(0); al_angle.add(angle_2);
+				al_i.add(0); al_j.add(0); al_angle.add(angle_270);
 				Track_Node.Add_Node(0, 0);
-				al_i.add(0); al_j.add(1); al_angle.add(angle_1);
+				al_i.add(0); al_j.add(1); al_angle.add(angle_90);
 				Track_Node.Add_Node(0, 1);
 				al_i.add(0); al_j.add(2); al_angle.add(angle);
 				Track_Node.Add_Node(0, 2);
-				al_i.add(0); al_j.add(7); al_angle.add(angle_1);
+				al_i.add(0); al_j.add(7); al_angle.add(angle_90);
 				Track_Node.Add_Node(0, 7);
 				al_i.add(1); al_j.add(2); al_angle.add(angle);
 				Track_Node.Add_Node(1, 2);
 				al_i.add(1); al_j.add(7); al_angle.add(angle);
 				Track_Node.Add_Node(1, 7);
 				
-				al_i.add(2); al_j.add(0); al_angle.add(angle_3);
+				al_i.add(2); al_j.add(0); al_angle.add(angle_180);
 				Track_Node.Add_Node(2, 0);
-				al_i.add(2); al_j.add(1); al_angle.add(angle_1);
+				al_i.add(2); al_j.add(1); al_angle.add(angle_90);
 				Track_Node.Add_Node(2, 1);
-				al_i.add(2); al_j.add(6); al_angle.add(angle_1);
+				al_i.add(2); al_j.add(6); al_angle.add(angle_90);
 				Track_Node.Add_Node(2, 6);
-				al_i.add(3); al_j.add(0); al_angle.add(angle_2);
+				al_i.add(3); al_j.add(0); al_angle.add(angle_270);
 				Track_Node.Add_Node(3, 0);
-				al_i.add(3); al_j.add(1); al_angle.add(angle_3);
+				al_i.add(3); al_j.add(1); al_angle.add(angle_180);
 				Track_Node.Add_Node(3, 1);
-				al_i.add(3); al_j.add(6); al_angle.add(angle_1);
+				al_i.add(3); al_j.add(6); al_angle.add(angle_90);
 				Track_Node.Add_Node(3, 6);
 				al_i.add(4); al_j.add(0); al_angle.add(angle);
 				Track_Node.Add_Node(4, 0);
 				al_i.add(4); al_j.add(1); al_angle.add(angle);
 				Track_Node.Add_Node(4, 1);
-				al_i.add(4); al_j.add(5); al_angle.add(angle_1);
+				al_i.add(4); al_j.add(5); al_angle.add(angle_90);
 				Track_Node.Add_Node(4, 5);
-				al_i.add(5); al_j.add(1); al_angle.add(angle_3);
+				al_i.add(5); al_j.add(1); al_angle.add(angle_180);
 				Track_Node.Add_Node(5, 1);
 				al_i.add(5); al_j.add(7); al_angle.add(angle);
 				Track_Node.Add_Node(5, 7);
@@ -3191,67 +3189,67 @@ public class Level_Matrix1 {
 					{5,33,55,2,2,55,33,6}
 				};
 
-			al_i.add(5); al_j.add(7); al_angle.add(angle_2);
-			al_i.add(5); al_j.add(0); al_angle.add(angle_1);
-			al_i.add(0); al_j.add(1); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(7); al_angle.add(angle_270);
+			al_i.add(5); al_j.add(0); al_angle.add(angle_90);
+			al_i.add(0); al_j.add(1); al_angle.add(angle_90);
 			Track_Node.Add_Node(0, 1);
 			al_i.add(0); al_j.add(2); al_angle.add(angle);
 			Track_Node.Add_Node(0, 2);
-			al_i.add(0); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(0); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(0, 3);
-			al_i.add(0); al_j.add(4); al_angle.add(angle_1);
+			al_i.add(0); al_j.add(4); al_angle.add(angle_90);
 			Track_Node.Add_Node(0, 4);
-			al_i.add(0); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(0); al_j.add(5); al_angle.add(angle_90);
 			Track_Node.Add_Node(0, 5);
 			al_i.add(0); al_j.add(6); al_angle.add(angle);
 			Track_Node.Add_Node(0, 6);
-			al_i.add(1); al_j.add(1); al_angle.add(angle_3);
+			al_i.add(1); al_j.add(1); al_angle.add(angle_180);
 			Track_Node.Add_Node(1, 1);
-			al_i.add(1); al_j.add(2); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(2); al_angle.add(angle_90);
 			Track_Node.Add_Node(1, 2);
 			al_i.add(1); al_j.add(3); al_angle.add(angle);
 			Track_Node.Add_Node(1, 3);
-			al_i.add(1); al_j.add(4); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(4); al_angle.add(angle_90);
 			Track_Node.Add_Node(1, 4);
 			al_i.add(1); al_j.add(5); al_angle.add(angle);
 			Track_Node.Add_Node(1, 5);
-			al_i.add(1); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(1); al_j.add(6); al_angle.add(angle_90);
 			Track_Node.Add_Node(1, 6);
 			al_i.add(2); al_j.add(1); al_angle.add(angle);
 			Track_Node.Add_Node(2, 1);
-			al_i.add(2); al_j.add(2); al_angle.add(angle_3);
+			al_i.add(2); al_j.add(2); al_angle.add(angle_180);
 			Track_Node.Add_Node(2, 2);
-			al_i.add(2); al_j.add(3); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(3); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 3);
 			al_i.add(2); al_j.add(4); al_angle.add(angle);
 			Track_Node.Add_Node(2, 4);
-			al_i.add(2); al_j.add(5); al_angle.add(angle_1);
+			al_i.add(2); al_j.add(5); al_angle.add(angle_90);
 			Track_Node.Add_Node(2, 5);
 			al_i.add(2); al_j.add(6); al_angle.add(angle);
 			Track_Node.Add_Node(2, 6);
-			al_i.add(3); al_j.add(0); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(0); al_angle.add(angle_270);
 			Track_Node.Add_Node(3, 0);
-			al_i.add(3); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(3); al_j.add(1); al_angle.add(angle_270);
 			Track_Node.Add_Node(3, 1);
-			al_i.add(3); al_j.add(2); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(2); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 2);
-			al_i.add(3); al_j.add(3); al_angle.add(angle_3);
+			al_i.add(3); al_j.add(3); al_angle.add(angle_180);
 			Track_Node.Add_Node(3, 3);
-			al_i.add(3); al_j.add(4); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(4); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 4);
 			al_i.add(3); al_j.add(6); al_angle.add(angle);
 			Track_Node.Add_Node(3, 6);
-			al_i.add(3); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(3); al_j.add(7); al_angle.add(angle_90);
 			Track_Node.Add_Node(3, 7);
-			al_i.add(4); al_j.add(0); al_angle.add(angle_3);
+			al_i.add(4); al_j.add(0); al_angle.add(angle_180);
 			Track_Node.Add_Node(4, 0);
-			al_i.add(4); al_j.add(1); al_angle.add(angle_2);
+			al_i.add(4); al_j.add(1); al_angle.add(angle_270);
 			Track_Node.Add_Node(4, 1);
-			al_i.add(4); al_j.add(7); al_angle.add(angle_1);
+			al_i.add(4); al_j.add(7); al_angle.add(angle_90);
 			Track_Node.Add_Node(4, 7);
-			al_i.add(5); al_j.add(1); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(1); al_angle.add(angle_90);
 			Track_Node.Add_Node(5, 1);
-			al_i.add(5); al_j.add(6); al_angle.add(angle_1);
+			al_i.add(5); al_j.add(6); al_angle.add(angle_90);
 			Track_Node.Add_Node(5, 6);
 
 			Track_Node.add_value(0, 0, 270, 44);
@@ -3296,11 +3294,9 @@ public class Level_Matrix1 {
 	 * they are not emptied, entries from an earlier level stay in front of the new ones.
 	 */
 	public static void Level2(int Level){
-		// 270 as one boxed Integer, shared by every al_angle.add(tempint). Case 70 passes the
-		// literal 270 instead. That boxes to an equal but possibly distinct object, since
-		// Integer.valueOf caches only -128 to 127, so compare angles with equals or after
-		// unboxing.
-		Integer tempint = 270;
+		// 270 as one boxed Integer, shared by every al_angle.add(angle_270). Integer.valueOf caches
+		// only -128 to 127, so compare angles with equals or after unboxing.
+		Integer angle_270 = 270;
 		switch(Level){
 		
 			case 51:
@@ -3317,9 +3313,9 @@ public class Level_Matrix1 {
 				// cells with their angles.
 				al_i.add(2); al_j.add(0);al_angle.add(0);
 				al_i.add(2); al_j.add(7);al_angle.add(180);
-				al_i.add(5); al_j.add(2);al_angle.add(tempint);
+				al_i.add(5); al_j.add(2);al_angle.add(angle_270);
 				al_i.add(5); al_j.add(5);al_angle.add(90);
-				al_i.add(0); al_j.add(0);al_angle.add(tempint);
+				al_i.add(0); al_j.add(0);al_angle.add(angle_270);
 				al_i.add(0); al_j.add(7);al_angle.add(0);
 				al_i.add(1); al_j.add(4);al_angle.add(180);
 				al_i.add(1); al_j.add(5);al_angle.add(0);
@@ -3375,7 +3371,7 @@ public class Level_Matrix1 {
 				al_i.add(1); al_j.add(1);al_angle.add(90);
 				al_i.add(1); al_j.add(0);al_angle.add(90);
 				al_i.add(3); al_j.add(5);al_angle.add(0);
-				al_i.add(0); al_j.add(2);al_angle.add(tempint);
+				al_i.add(0); al_j.add(2);al_angle.add(angle_270);
 				al_i.add(0); al_j.add(5);al_angle.add(0);
 				al_i.add(3); al_j.add(3);al_angle.add(0);
 				al_i.add(3); al_j.add(6);al_angle.add(180);
@@ -3431,10 +3427,10 @@ public class Level_Matrix1 {
 					// Level53[1][3] = 54.
 					int[][] Traj53={{1,3,90,54},{2,3,270,45},{3,3,270,54},{4,3,90,44}};
 					al_i.add(4); al_j.add(0); al_angle.add(90);
-					al_i.add(2); al_j.add(6); al_angle.add(tempint);
-					al_i.add(0); al_j.add(4); al_angle.add(tempint);
+					al_i.add(2); al_j.add(6); al_angle.add(angle_270);
+					al_i.add(0); al_j.add(4); al_angle.add(angle_270);
 					al_i.add(1); al_j.add(1); al_angle.add(90);
-					al_i.add(0); al_j.add(3); al_angle.add(tempint);
+					al_i.add(0); al_j.add(3); al_angle.add(angle_270);
 					al_i.add(5); al_j.add(3); al_angle.add(90);
 					
 					Track_Node.add_value(Traj53[0][0], Traj53[0][1], Traj53[0][2], Traj53[0][3]);
@@ -3483,13 +3479,13 @@ public class Level_Matrix1 {
 									  { 0, 0, 0, 0, 0, 0, 0,61}};
 					// Same layout as in level 53: {2,7,90,44} matches Level54[2][7] = 44.
 					int[][] Traj54={{2,4,180,44},{2,5,0,45},{2,6,0,55},{2,7,90,44},{3,5,270,55},{3,6,180,55},{3,7,90,54}};
-					al_i.add(0); al_j.add(4); al_angle.add(tempint);
+					al_i.add(0); al_j.add(4); al_angle.add(angle_270);
 					al_i.add(0); al_j.add(7); al_angle.add(0);
 					al_i.add(4); al_j.add(5); al_angle.add(180);
 					al_i.add(4); al_j.add(7); al_angle.add(90);
 					al_i.add(2); al_j.add(2); al_angle.add(90);
 					al_i.add(2); al_j.add(1); al_angle.add(90);
-					al_i.add(0); al_j.add(5); al_angle.add(tempint);
+					al_i.add(0); al_j.add(5); al_angle.add(angle_270);
 					
 					Track_Node.add_value(Traj54[0][0], Traj54[0][1], Traj54[0][2], Traj54[0][3]);
 					Track_Node.add_value(Traj54[1][0], Traj54[1][1], Traj54[1][2], Traj54[1][3]);
@@ -3534,23 +3530,23 @@ public class Level_Matrix1 {
 				int[][] Traj55={{0,1,0,45},{0,6,0,44},{1,1,270,54},{5,4,180,44},{5,6,180,54}};
 				al_i.add(0); al_j.add(0);al_angle.add(90);
 				al_i.add(3); al_j.add(0);al_angle.add(90);
-				al_i.add(5); al_j.add(5);al_angle.add(tempint);
-				al_i.add(0); al_j.add(5);al_angle.add(tempint);
-				al_i.add(0); al_j.add(4);al_angle.add(tempint);
+				al_i.add(5); al_j.add(5);al_angle.add(angle_270);
+				al_i.add(0); al_j.add(5);al_angle.add(angle_270);
+				al_i.add(0); al_j.add(4);al_angle.add(angle_270);
 				al_i.add(2); al_j.add(4);al_angle.add(180);
 				al_i.add(2); al_j.add(6);al_angle.add(90);
-				al_i.add(3); al_j.add(4);al_angle.add(tempint);
+				al_i.add(3); al_j.add(4);al_angle.add(angle_270);
 				al_i.add(3); al_j.add(6);al_angle.add(0);
 				al_i.add(5); al_j.add(4);al_angle.add(180);
 				al_i.add(5); al_j.add(6);al_angle.add(90);
-				al_i.add(0); al_j.add(2);al_angle.add(tempint);
-				al_i.add(0); al_j.add(7);al_angle.add(tempint);
-				al_i.add(1); al_j.add(2);al_angle.add(tempint);
+				al_i.add(0); al_j.add(2);al_angle.add(angle_270);
+				al_i.add(0); al_j.add(7);al_angle.add(angle_270);
+				al_i.add(1); al_j.add(2);al_angle.add(angle_270);
 				al_i.add(2); al_j.add(1);al_angle.add(0);
-				al_i.add(3); al_j.add(2);al_angle.add(tempint);
-				al_i.add(5); al_j.add(1);al_angle.add(tempint);
+				al_i.add(3); al_j.add(2);al_angle.add(angle_270);
+				al_i.add(5); al_j.add(1);al_angle.add(angle_270);
 				al_i.add(5); al_j.add(3);al_angle.add(90);
-				al_i.add(5); al_j.add(7);al_angle.add(tempint);
+				al_i.add(5); al_j.add(7);al_angle.add(angle_270);
 			    
 				Track_Node.add_value(Traj55[0][0], Traj55[0][1], Traj55[0][2], Traj55[0][3]);
 				Track_Node.add_value(Traj55[1][0], Traj55[1][1], Traj55[1][2], Traj55[1][3]);
@@ -3609,13 +3605,13 @@ public class Level_Matrix1 {
 									  {53, 1,52,63, 1, 1, 6,52},
 									  { 0, 3, 2, 2, 3, 7, 3, 5}};
 					al_i.add(4); al_j.add(6);al_angle.add(0);
-					al_i.add(5); al_j.add(7);al_angle.add(tempint);
-					al_i.add(5); al_j.add(3);al_angle.add(tempint);
-					al_i.add(0); al_j.add(1);al_angle.add(tempint);
+					al_i.add(5); al_j.add(7);al_angle.add(angle_270);
+					al_i.add(5); al_j.add(3);al_angle.add(angle_270);
+					al_i.add(0); al_j.add(1);al_angle.add(angle_270);
 					al_i.add(0); al_j.add(4);al_angle.add(0);
-					al_i.add(2); al_j.add(0);al_angle.add(tempint);
+					al_i.add(2); al_j.add(0);al_angle.add(angle_270);
 					al_i.add(2); al_j.add(5);al_angle.add(90);
-					al_i.add(2); al_j.add(6);al_angle.add(tempint);
+					al_i.add(2); al_j.add(6);al_angle.add(angle_270);
 					al_i.add(3); al_j.add(0);al_angle.add(180);
 					al_i.add(3); al_j.add(5);al_angle.add(0);
 					al_i.add(5); al_j.add(1);al_angle.add(180);
@@ -3624,8 +3620,8 @@ public class Level_Matrix1 {
 					al_i.add(1); al_j.add(0);al_angle.add(90);
 					al_i.add(0); al_j.add(5);al_angle.add(180);
 					al_i.add(1); al_j.add(6);al_angle.add(180);
-					al_i.add(2); al_j.add(7);al_angle.add(tempint);
-					al_i.add(3); al_j.add(7);al_angle.add(tempint);
+					al_i.add(2); al_j.add(7);al_angle.add(angle_270);
+					al_i.add(3); al_j.add(7);al_angle.add(angle_270);
 					al_i.add(5); al_j.add(5);al_angle.add(0);
 					
 					// The value argument matches Level56 at each cell: (2,6) holds 44, (3,6) holds
@@ -3670,13 +3666,13 @@ public class Level_Matrix1 {
 									  { 7, 4, 2, 5,62, 1, 7,45},
 									  { 3,45, 2, 2, 2, 3, 0, 7},
 									  { 3, 2, 2, 6, 0,61,52, 0}};
-					al_i.add(5); al_j.add(3);al_angle.add(tempint);
-					al_i.add(3); al_j.add(3);al_angle.add(tempint);
+					al_i.add(5); al_j.add(3);al_angle.add(angle_270);
+					al_i.add(3); al_j.add(3);al_angle.add(angle_270);
 					al_i.add(1); al_j.add(2);al_angle.add(90);
-					al_i.add(0); al_j.add(5);al_angle.add(tempint);
+					al_i.add(0); al_j.add(5);al_angle.add(angle_270);
 					al_i.add(0); al_j.add(7);al_angle.add(0);
-					al_i.add(1); al_j.add(1);al_angle.add(tempint);
-					al_i.add(4); al_j.add(0);al_angle.add(tempint);
+					al_i.add(1); al_j.add(1);al_angle.add(angle_270);
+					al_i.add(4); al_j.add(0);al_angle.add(angle_270);
 					al_i.add(4); al_j.add(5);al_angle.add(90);
 					al_i.add(5); al_j.add(0);al_angle.add(180);
 					al_i.add(2); al_j.add(0);al_angle.add(90);
@@ -3725,11 +3721,11 @@ public class Level_Matrix1 {
 						al_i.add(0); al_j.add(1);al_angle.add(180);
 						al_i.add(0); al_j.add(6);al_angle.add(180);
 						al_i.add(2); al_j.add(1);al_angle.add(90);
-						al_i.add(0); al_j.add(2);al_angle.add(tempint);
+						al_i.add(0); al_j.add(2);al_angle.add(angle_270);
 						al_i.add(0); al_j.add(3);al_angle.add(0);
-						al_i.add(0); al_j.add(4);al_angle.add(tempint);
+						al_i.add(0); al_j.add(4);al_angle.add(angle_270);
 						al_i.add(0); al_j.add(5);al_angle.add(0);
-						al_i.add(2); al_j.add(0);al_angle.add(tempint);
+						al_i.add(2); al_j.add(0);al_angle.add(angle_270);
 						al_i.add(2); al_j.add(7);al_angle.add(0);
 						al_i.add(3); al_j.add(0);al_angle.add(180);
 						al_i.add(3); al_j.add(7);al_angle.add(90);
@@ -3775,11 +3771,11 @@ public class Level_Matrix1 {
 										  { 1, 0, 1, 0, 0, 6, 0, 5},
 										  { 3, 2,55, 0, 7, 1, 0, 0},
 										  { 0, 0, 3, 2,55, 3, 0, 0}};
-						al_i.add(0); al_j.add(3);al_angle.add(tempint);
+						al_i.add(0); al_j.add(3);al_angle.add(angle_270);
 						al_i.add(2); al_j.add(0);al_angle.add(180);
 						al_i.add(3); al_j.add(5);al_angle.add(180);
 						al_i.add(3); al_j.add(7);al_angle.add(0);
-						al_i.add(0); al_j.add(2);al_angle.add(tempint);
+						al_i.add(0); al_j.add(2);al_angle.add(angle_270);
 						al_i.add(0); al_j.add(5);al_angle.add(0);
 						al_i.add(1); al_j.add(7);al_angle.add(0);
 						al_i.add(2); al_j.add(7);al_angle.add(0);
@@ -3820,17 +3816,17 @@ public class Level_Matrix1 {
 										  { 0, 5, 0, 0, 5, 0, 0, 0}};
 						al_i.add(2); al_j.add(0);al_angle.add(90);
 						al_i.add(5); al_j.add(1);al_angle.add(0);
-						al_i.add(0); al_j.add(7);al_angle.add(tempint);
-						al_i.add(4); al_j.add(7);al_angle.add(tempint);
+						al_i.add(0); al_j.add(7);al_angle.add(angle_270);
+						al_i.add(4); al_j.add(7);al_angle.add(angle_270);
 						al_i.add(3); al_j.add(7);al_angle.add(0);
 						al_i.add(5); al_j.add(4);al_angle.add(0);
-						al_i.add(0); al_j.add(4);al_angle.add(tempint);
-						al_i.add(1); al_j.add(1);al_angle.add(tempint);
+						al_i.add(0); al_j.add(4);al_angle.add(angle_270);
+						al_i.add(1); al_j.add(1);al_angle.add(angle_270);
 						al_i.add(1); al_j.add(5);al_angle.add(0);
 						al_i.add(2); al_j.add(1);al_angle.add(90);
-						al_i.add(2); al_j.add(2);al_angle.add(tempint);
+						al_i.add(2); al_j.add(2);al_angle.add(angle_270);
 						al_i.add(2); al_j.add(7);al_angle.add(0);
-						al_i.add(3); al_j.add(0);al_angle.add(tempint);
+						al_i.add(3); al_j.add(0);al_angle.add(angle_270);
 						al_i.add(4); al_j.add(0);al_angle.add(180);
 						al_i.add(4); al_j.add(4);al_angle.add(0);
 						al_i.add(4); al_j.add(5);al_angle.add(180);
@@ -3871,11 +3867,11 @@ public class Level_Matrix1 {
 											  { 5, 2, 2, 4, 3, 0, 0, 0},
 											  { 0, 0, 0, 7, 0, 0, 0, 0}};
 							al_i.add(2); al_j.add(0);al_angle.add(90);
-							al_i.add(2); al_j.add(7);al_angle.add(tempint);
-							al_i.add(1); al_j.add(7);al_angle.add(tempint);
+							al_i.add(2); al_j.add(7);al_angle.add(angle_270);
+							al_i.add(1); al_j.add(7);al_angle.add(angle_270);
 							al_i.add(4); al_j.add(0);al_angle.add(90);
 							al_i.add(1); al_j.add(3);al_angle.add(180);
-							al_i.add(1); al_j.add(4);al_angle.add(tempint);
+							al_i.add(1); al_j.add(4);al_angle.add(angle_270);
 							al_i.add(4); al_j.add(4);al_angle.add(90);
 						    
 							tr_i.add(2); tr_j.add(0); tr_no.add(1);
@@ -3917,7 +3913,7 @@ public class Level_Matrix1 {
 												  { 0, 6, 2, 2, 2, 2,90, 2}};
 								
 								al_i.add(5); al_j.add(1);al_angle.add(90);
-								al_i.add(1); al_j.add(6);al_angle.add(tempint);
+								al_i.add(1); al_j.add(6);al_angle.add(angle_270);
 								al_i.add(3); al_j.add(4);al_angle.add(0);
 								al_i.add(2); al_j.add(6);al_angle.add(0);
 								al_i.add(4); al_j.add(3);al_angle.add(90);
@@ -4001,18 +3997,18 @@ public class Level_Matrix1 {
 										al_i.add(1); al_j.add(0);al_angle.add(90);
 										al_i.add(5); al_j.add(2);al_angle.add(90);
 										al_i.add(3); al_j.add(7);al_angle.add(0);
-										al_i.add(0); al_j.add(5);al_angle.add(tempint);
+										al_i.add(0); al_j.add(5);al_angle.add(angle_270);
 										al_i.add(0); al_j.add(6);al_angle.add(0);
 										al_i.add(1); al_j.add(6);al_angle.add(180);
-										al_i.add(3); al_j.add(0);al_angle.add(tempint);
+										al_i.add(3); al_j.add(0);al_angle.add(angle_270);
 										al_i.add(3); al_j.add(1);al_angle.add(0);
-										al_i.add(3); al_j.add(2);al_angle.add(tempint);
+										al_i.add(3); al_j.add(2);al_angle.add(angle_270);
 										al_i.add(4); al_j.add(5);al_angle.add(180);
 										al_i.add(4); al_j.add(6);al_angle.add(0);
 										al_i.add(5); al_j.add(6);al_angle.add(90);
-										al_i.add(1); al_j.add(7);al_angle.add(tempint);
+										al_i.add(1); al_j.add(7);al_angle.add(angle_270);
 										al_i.add(4); al_j.add(1);al_angle.add(0);
-										al_i.add(4); al_j.add(2);al_angle.add(tempint);
+										al_i.add(4); al_j.add(2);al_angle.add(angle_270);
 										
 										
 										// The Add_Node cells (1,7), (4,1) and (4,2) hold 90 in
@@ -4052,8 +4048,8 @@ public class Level_Matrix1 {
 											al_i.add(1); al_j.add(4);al_angle.add(90);
 											al_i.add(0); al_j.add(1);al_angle.add(180);
 											al_i.add(1); al_j.add(2);al_angle.add(90);
-											al_i.add(3); al_j.add(0);al_angle.add(tempint);
-											al_i.add(3); al_j.add(3);al_angle.add(tempint);
+											al_i.add(3); al_j.add(0);al_angle.add(angle_270);
+											al_i.add(3); al_j.add(3);al_angle.add(angle_270);
 											al_i.add(5); al_j.add(1);al_angle.add(180);
 											al_i.add(5); al_j.add(7);al_angle.add(90);
 											
@@ -4089,19 +4085,19 @@ public class Level_Matrix1 {
 														  		  { 3,45, 2,44, 2,22,21, 3},
 														  		  { 0, 5, 0, 5, 0, 3, 2, 5}};
 												
-												al_i.add(0); al_j.add(7);al_angle.add(tempint);
-												al_i.add(5); al_j.add(7);al_angle.add(tempint);
+												al_i.add(0); al_j.add(7);al_angle.add(angle_270);
+												al_i.add(5); al_j.add(7);al_angle.add(angle_270);
 												al_i.add(2); al_j.add(0);al_angle.add(90);
 												al_i.add(5); al_j.add(1);al_angle.add(0);
 												al_i.add(3); al_j.add(7);al_angle.add(0);
 												al_i.add(5); al_j.add(3);al_angle.add(0);
-												al_i.add(0); al_j.add(4);al_angle.add(tempint);
-												al_i.add(1); al_j.add(1);al_angle.add(tempint);
+												al_i.add(0); al_j.add(4);al_angle.add(angle_270);
+												al_i.add(1); al_j.add(1);al_angle.add(angle_270);
 												al_i.add(1); al_j.add(5);al_angle.add(0);
 												al_i.add(2); al_j.add(1);al_angle.add(90);
-												al_i.add(2); al_j.add(2);al_angle.add(tempint);
+												al_i.add(2); al_j.add(2);al_angle.add(angle_270);
 												al_i.add(2); al_j.add(7);al_angle.add(0);
-												al_i.add(3); al_j.add(0);al_angle.add(tempint);
+												al_i.add(3); al_j.add(0);al_angle.add(angle_270);
 												al_i.add(4); al_j.add(0);al_angle.add(180);
 												al_i.add(4); al_j.add(5);al_angle.add(0);
 												al_i.add(4); al_j.add(7);al_angle.add(0);
@@ -4144,15 +4140,15 @@ public class Level_Matrix1 {
 														  		  { 3,55, 3,45, 1, 5,45, 3},
 														  		  { 0, 3, 2,44,55, 2, 3, 0}};
 												
-												al_i.add(1); al_j.add(2);al_angle.add(tempint);
+												al_i.add(1); al_j.add(2);al_angle.add(angle_270);
 												al_i.add(2); al_j.add(2);al_angle.add(180);
 												al_i.add(2); al_j.add(3);al_angle.add(180);
 												al_i.add(4); al_j.add(5);al_angle.add(0);
-												al_i.add(0); al_j.add(3);al_angle.add(tempint);
+												al_i.add(0); al_j.add(3);al_angle.add(angle_270);
 												al_i.add(0); al_j.add(4);al_angle.add(0);
-												al_i.add(1); al_j.add(1);al_angle.add(tempint);
+												al_i.add(1); al_j.add(1);al_angle.add(angle_270);
 												al_i.add(1); al_j.add(6);al_angle.add(0);
-												al_i.add(2); al_j.add(0);al_angle.add(tempint);
+												al_i.add(2); al_j.add(0);al_angle.add(angle_270);
 												al_i.add(2); al_j.add(5);al_angle.add(0);
 												al_i.add(2); al_j.add(7);al_angle.add(0);
 												
@@ -4197,14 +4193,14 @@ public class Level_Matrix1 {
 												  		  { 3, 2,55, 0, 7, 1, 0, 0},
 												  		  { 0, 0, 3, 2,55, 3, 0, 0}};
 										
-										al_i.add(0); al_j.add(3);al_angle.add(tempint);
+										al_i.add(0); al_j.add(3);al_angle.add(angle_270);
 										al_i.add(2); al_j.add(0);al_angle.add(180);
 										al_i.add(3); al_j.add(5);al_angle.add(180);
 										al_i.add(3); al_j.add(7);al_angle.add(0);
 										al_i.add(2); al_j.add(4);al_angle.add(180);
-										al_i.add(0); al_j.add(2);al_angle.add(tempint);
+										al_i.add(0); al_j.add(2);al_angle.add(angle_270);
 										al_i.add(0); al_j.add(5);al_angle.add(0);
-										al_i.add(1); al_j.add(1);al_angle.add(tempint);
+										al_i.add(1); al_j.add(1);al_angle.add(angle_270);
 										al_i.add(1); al_j.add(4);al_angle.add(0);
 										al_i.add(1); al_j.add(7);al_angle.add(0);
 										
@@ -4257,15 +4253,15 @@ public class Level_Matrix1 {
 													  		  { 3,45,44, 2, 2,44,54, 6},
 													  		  {63, 0,61, 0, 0,52, 0,62}};
 											
-											al_i.add(4); al_j.add(7);al_angle.add(tempint);
+											al_i.add(4); al_j.add(7);al_angle.add(angle_270);
 											al_i.add(0); al_j.add(1);al_angle.add(180);
-											al_i.add(5); al_j.add(6);al_angle.add(tempint);
+											al_i.add(5); al_j.add(6);al_angle.add(angle_270);
 											al_i.add(0); al_j.add(5);al_angle.add(0);
 											al_i.add(2); al_j.add(1);al_angle.add(180);
 											al_i.add(2); al_j.add(5);al_angle.add(180);
 											
 											al_i.add(2); al_j.add(6);al_angle.add(0);
-											al_i.add(3); al_j.add(0);al_angle.add(tempint);
+											al_i.add(3); al_j.add(0);al_angle.add(angle_270);
 											al_i.add(4); al_j.add(0);al_angle.add(180);
 											
 											Track_Node.add_value(0, 2, 0, 55);
@@ -4313,10 +4309,8 @@ public class Level_Matrix1 {
 												al_i.add(0); al_j.add(0);al_angle.add(180);
 												al_i.add(0); al_j.add(3);al_angle.add(180);
 												
-												// The literal 270 here is equal in value to tempint,
-												// which the other cases use.
-												al_i.add(3); al_j.add(6);al_angle.add(270);
-												al_i.add(0); al_j.add(5);al_angle.add(270);
+												al_i.add(3); al_j.add(6);al_angle.add(angle_270);
+												al_i.add(0); al_j.add(5);al_angle.add(angle_270);
 												al_i.add(0); al_j.add(7);al_angle.add(0);
 												al_i.add(2); al_j.add(3);al_angle.add(180);
 												al_i.add(5); al_j.add(0);al_angle.add(180);
