@@ -151,11 +151,11 @@ public class Level_page extends Screen_Manager {
 		prev = count;
 
 		// Page index. Even pages use stage1 and pos_y1; odd pages use stage2 and pos_y2.
-		int column = prev / 10;
+		int page = prev / 10;
 
 		/* For different background of each page */
-		if (column == 0 || column == 2 || column == 4 || column == 6
-				|| column == 8 || column == 10) {
+		if (page == 0 || page == 2 || page == 4 || page == 6
+				|| page == 8 || page == 10) {
 
 			Draw_Bitmap(0, 0, sw, sh, c, GameCanvas.stage1, null);
 
@@ -210,7 +210,7 @@ public class Level_page extends Screen_Manager {
 				// locked.
 				if (count == MainActivity.currentLevel) {
 
-					if (column % 2 != 0) {
+					if (page % 2 != 0) {
 
 						// Bottom-row buttons are rotated 180 degrees about the centre of the
 						// 0.11sw by 0.14sh button, so their label sits lower (0.12sh instead of
@@ -274,7 +274,7 @@ public class Level_page extends Screen_Manager {
 
 				} else if (count < MainActivity.currentLevel) {
 
-					if (column % 2 != 0) {
+					if (page % 2 != 0) {
 
 						if (pos_y2[i] == (sh * 0.75f)) {
 
@@ -333,7 +333,7 @@ public class Level_page extends Screen_Manager {
 
 				} else {
 
-					if (column % 2 != 0) {
+					if (page % 2 != 0) {
 
 						if (pos_y2[i] == (sh * 0.75f)) {
 

@@ -93,13 +93,13 @@ public class MainActivity extends Activity {
 			adObj.resume();
 		getState();
 
-			// ist is true only when onPause paused the music, and it is cleared first so a later
-			// resume does not restart it again; any player exception is ignored so super.onResume
-			// is still reached.
+			// pausedMusic is true only when onPause paused the music, and it is cleared first so a
+			// later resume does not restart it again; any player exception is ignored so
+			// super.onResume is still reached.
 			try{
-		if(ist)
+		if(pausedMusic)
 		{
-			ist=false;
+			pausedMusic=false;
 			GameCanvas.mp.start();
 		}
 		}catch (Exception e)
@@ -122,7 +122,7 @@ public class MainActivity extends Activity {
 		return (MainActivity)activity;
 	}
 	// set when the music was paused by onPause, so onResume restarts it
-	boolean ist;
+	boolean pausedMusic;
 	@Override
 	protected void onPause() {
 		super.onPause();
@@ -134,7 +134,7 @@ public class MainActivity extends Activity {
 			if (GameCanvas.mp.isPlaying())
 			{
 				GameCanvas.mp.pause();
-				ist=true;
+				pausedMusic=true;
 				SoundManager.pause();
 				
 				

@@ -16,13 +16,13 @@ public class Menu_page extends Screen_Manager  {
 	float sw,sh;
 	
 	RectF playrect = new RectF();
-	RectF morerect = new RectF();
+	RectF sharerect = new RectF();
 	RectF policyrect = new RectF();
 	
 
 	int count=0;
-	float radius,radmore,radpp;
-	boolean isPlayTouch1,isPlayTouch2,isPlayTouch3,isPlayTouch4,isPlayTouchPP;
+	float radius,radshare,radpp;
+	boolean isPlayTouch,isPlayGrowing,isShareTouch,isShareGrowing,isPolicyTouch;
 	private boolean isRate;
 
 	public Menu_page(float width, float height) {
@@ -31,12 +31,12 @@ public class Menu_page extends Screen_Manager  {
 		// Heights are taken from screen width so the buttons keep their shape: on 1280x720 the
 		// play button is 192 px wide and 192 px tall.
 		playrect.set(0.60f*sw,0.48f*sh,0.75f*sw,0.48f*sh +0.15f*sw);
-		morerect.set(0.196f*sw,0.045f*sh,0.295f*sw,0.045f*sh+0.06f*sw);
+		sharerect.set(0.196f*sw,0.045f*sh,0.295f*sw,0.045f*sh+0.06f*sw);
 		policyrect.set(0.03f*sw,0.045f*sh,0.12f*sw,0.045f*sh+0.055f*sw);
 		
 		System.out.println("value of sw and sh at main page " + sw +"   "+sh);
-		radius=0;radmore=0;radpp=0;
-		isPlayTouch1=false;isPlayTouch2=false;isPlayTouch3=false;isPlayTouch4=false;isPlayTouchPP=false;
+		radius=0;radshare=0;radpp=0;
+		isPlayTouch=false;isPlayGrowing=false;isShareTouch=false;isShareGrowing=false;isPolicyTouch=false;
 		isRate=false;
 		
 	}
@@ -47,29 +47,29 @@ public class Menu_page extends Screen_Manager  {
 	public void draw(Canvas canvas) {
 		Draw_Bitmap(0, 0, sw, sh, canvas, GameCanvas.menuPageImg, null);
 		Draw_Bitmap(playrect.left+radius, playrect.top+radius, playrect.right-radius, playrect.bottom-radius, canvas, GameCanvas.menuplay, null);
-		Draw_Bitmap(morerect.left+radmore, morerect.top+radmore, morerect.right-radmore, morerect.bottom-radmore, canvas, GameCanvas.menushare, null);
+		Draw_Bitmap(sharerect.left+radshare, sharerect.top+radshare, sharerect.right-radshare, sharerect.bottom-radshare, canvas, GameCanvas.menushare, null);
 		Draw_Bitmap(policyrect.left+radpp, policyrect.top+radpp, policyrect.right-radpp, policyrect.bottom-radpp, canvas, GameCanvas.menupolicy, null);
 		
 		// The inset grows by 1 per frame until it passes 5, then shrinks until it drops below 0.
 		// From a tap, the action runs on the 13th frame drawn.
-		if(isPlayTouch1==true)
+		if(isPlayTouch==true)
 		{
-			if(isPlayTouch2==false)
+			if(isPlayGrowing==false)
 			{
 				radius+=1;
-			}else if(isPlayTouch2==true)
+			}else if(isPlayGrowing==true)
 			{
 				radius-=1;
 			}
 			
 			if(radius>5)
 			{
-				isPlayTouch2=true;
+				isPlayGrowing=true;
 			}else if(radius<0)
 			{
-				isPlayTouch1=false;
-				isPlayTouch2=false;
-				isPlayTouchPP=false;
+				isPlayTouch=false;
+				isPlayGrowing=false;
+				isPolicyTouch=false;
 				GameCanvas.menuPageFlag=false;
 				GameCanvas.levelPageFlag=true;
 				count=0;
@@ -78,25 +78,25 @@ public class Menu_page extends Screen_Manager  {
 			}
 		}
 		
-		if(isPlayTouch3==true)
+		if(isShareTouch==true)
 		{
 			
-			if(isPlayTouch4==false)
+			if(isShareGrowing==false)
 			{
-				radmore+=1;
-			}else if(isPlayTouch4==true)
+				radshare+=1;
+			}else if(isShareGrowing==true)
 			{
-				radmore-=1;
+				radshare-=1;
 			}
 			
-			if(radmore>5)
+			if(radshare>5)
 			{
-				isPlayTouch4=true;
-			}else if(radmore<0)
+				isShareGrowing=true;
+			}else if(radshare<0)
 			{
-				isPlayTouch3=false;
-				isPlayTouch4=false;
-				isPlayTouchPP=false;
+				isShareTouch=false;
+				isShareGrowing=false;
+				isPolicyTouch=false;
 				// The shared text is the store link for the running package.
 				String shareBody = "https://play.google.com/store/apps/details?id="+MainActivity.ctx.getPackageName();					   	
 				Intent sharingIntent = new Intent(Intent.ACTION_SEND);
@@ -107,26 +107,26 @@ public class Menu_page extends Screen_Manager  {
 			}
 		}
 		
-		// isPlayTouchPP is already true inside this block, so radpp goes from 0 to -1 on the first
+		// isPolicyTouch is already true inside this block, so radpp goes from 0 to -1 on the first
 		// frame and the page opens on that frame.
-		if(isPlayTouchPP==true)
+		if(isPolicyTouch==true)
 		{
-			if(isPlayTouchPP==false)
+			if(isPolicyTouch==false)
 			{
 				radpp+=1;
-			}else if(isPlayTouchPP==true)
+			}else if(isPolicyTouch==true)
 			{
 				radpp-=1;
 			}
 			
 			if(radpp>5)
 			{
-				isPlayTouchPP=true;
+				isPolicyTouch=true;
 			}else if(radpp<0)
 			{
-				isPlayTouchPP=false;
-				isPlayTouch3=false;
-				isPlayTouch4=false;
+				isPolicyTouch=false;
+				isShareTouch=false;
+				isShareGrowing=false;
 				radpp=0;
 				Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(MainActivity.privacyUrl));	
 				GameCanvas.newContext.startActivity(browserIntent);
@@ -152,14 +152,14 @@ public class Menu_page extends Screen_Manager  {
 			
 			if (playrect.contains(touchx, touchy)) {
 				
-					isPlayTouch1 = true;
+					isPlayTouch = true;
 			}
-			else if(morerect.contains(touchx, touchy))
+			else if(sharerect.contains(touchx, touchy))
 			{
-				isPlayTouch3=true;
+				isShareTouch=true;
 			}else if(policyrect.contains(touchx, touchy))
 			{
-				isPlayTouchPP=true;
+				isPolicyTouch=true;
 			}
 		}
 	}

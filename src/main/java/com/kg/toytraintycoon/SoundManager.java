@@ -75,14 +75,14 @@ public class SoundManager {
 	public static void stopSound(int index) {
 		mSoundPool.stop(mStreamMap.getOrDefault(index, 0));
 	}
-	static boolean isPau;
+	static boolean isPaused;
 	//pause sound
 	public static void pause(){
 		mSoundPool.autoPause();
-		isPau = true;
+		isPaused = true;
 	}
 	/**
-	 * Pauses without setting isPau, so isPause keeps its previous value.
+	 * Pauses without setting isPaused, so isPause keeps its previous value.
 	 */
 	public static void pause1(){
 		mSoundPool.autoPause();
@@ -90,11 +90,11 @@ public class SoundManager {
 	}
 	public static boolean isPause(){
 
-		return isPau;
+		return isPaused;
 	}
 	//resume sound
 	public static void resume(){
-		isPau = false;
+		isPaused = false;
 		mSoundPool.autoResume();
 	}
 
