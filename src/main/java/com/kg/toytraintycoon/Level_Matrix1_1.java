@@ -54,9 +54,9 @@ public class Level_Matrix1_1 {
 
                 // Every grid in this file is 6 rows of 8, so every (i, j) pair passed below must
                 // keep i in 0..5 and j in 0..7. The first two arguments of the calls index this
-                // grid as docInfo[i][j]. For example, add_value(1,2,0,54) passes 54, which is the
-                // value at docInfo[1][2].
-                int[][] docInfo={ {l0,l3,l2,l5,l3,l2,l2,l3},{l0,l3,l54,l2,l54,l3,l0,l6},
+                // grid as grid[i][j]. For example, add_value(1,2,0,54) passes 54, which is the
+                // value at grid[1][2].
+                int[][] grid={ {l0,l3,l2,l5,l3,l2,l2,l3},{l0,l3,l54,l2,l54,l3,l0,l6},
                         {l0,l0,l1,l0,l0,l1,l0,l0},{l5,l55,l54,l3,l3,l4,l2,l3},
                         {l0,l3,l3,l3,l3,l1,l0,l1},{l5,l2,l3,l6,l2,l3,l0,l6} };
                 // al_i, al_j and al_angle are appended as a triple, so the three lists stay the
@@ -123,7 +123,7 @@ public class Level_Matrix1_1 {
                 // destinations in rows 3 and 0.
                 Train_Signal.AddLights(3,6);
                 // This runs only after every list append for the level.
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -135,7 +135,7 @@ public class Level_Matrix1_1 {
 
                 // Every tunnel end cell in this file holds 7 in its level's grid. Here those are
                 // (1,3), (3,5), (2,5) and (4,2).
-                int[][] docInfo={ {l0,l0,l0,l0,l3,l2,l3,l3},{l0,l90,l2,l7,l1,l0,l1,l1},
+                int[][] grid={ {l0,l0,l0,l0,l3,l2,l3,l3},{l0,l90,l2,l7,l1,l0,l1,l1},
                         {l0,l1,l0,l0,l1,l7,l4,l90},{l0,l5,l0,l0,l1,l7,l4,l90},
                         {l0,l0,l7,l0,l3,l2,l3,l1},{l6,l2,l55,l2,l2,l2,l2,l90} };
                 // The first three triples are the user train's start (5,0) and destination (3,1),
@@ -153,13 +153,13 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.al_i.add(l3); Level_Matrix1.al_j.add(l7); Level_Matrix1.al_angle.add(l180);
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l7); Level_Matrix1.al_angle.add(l0);
 
-                // In this level each Add_Node cell holds l90 in docInfo: (1,1), (2,7), (3,7) and
+                // In this level each Add_Node cell holds l90 in grid: (1,1), (2,7), (3,7) and
                 // (5,7).
                 Track_Node.Add_Node(1,1);
                 Track_Node.Add_Node(2,7);
                 Track_Node.Add_Node(3,7);
                 Track_Node.Add_Node(5,7);
-                // The 55 here matches docInfo[5][2].
+                // The 55 here matches grid[5][2].
                 Track_Node.add_value(5,2,180,55);
 
                 ////////////////// trains Arrays
@@ -194,7 +194,7 @@ public class Level_Matrix1_1 {
                 Tunnel.addTunnel(2,5,4,2,90,"x_inc",5);
                 Tunnel.addTunnel(4,2,2,5,180,"y_inc",5);
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -204,7 +204,7 @@ public class Level_Matrix1_1 {
                 // This level uses the (false,true) banner combination.
                 MainActivity.adObj.showhidebanner(false, true);
 
-                int[][] docInfo={ {l0,l3,l3,l3,l6,l3,l0,l0},{l0,l6,l1,l1,l3,l4,l2,l5},
+                int[][] grid={ {l0,l3,l3,l3,l6,l3,l0,l0},{l0,l6,l1,l1,l3,l4,l2,l5},
                         {l90,l55,l45,l4,l4,l4,l3,l0},{l3,l55,l3,l4,l4,l4,l4,l3},
                         {l5,l45,l55,l4,l55,l4,l4,l3},{l0,l0,l3,l3,l0,l3,l3,l0} };
                 // The first four triples are the two trains' start and destination cells:
@@ -229,7 +229,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l1); Level_Matrix1.al_angle.add(l180);
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l6); Level_Matrix1.al_angle.add(l90);
 
-                // (2,0) holds l90 in docInfo.
+                // (2,0) holds l90 in grid.
                 Track_Node.Add_Node(2,0);
                 Track_Node.add_value(2,1,90,55);
                 Track_Node.add_value(2,2,270,45);
@@ -255,11 +255,11 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.mv_type.add("user");
                 Level_Matrix1.dirctn.add("y_dec");
 
-                // The three signals cover columns 3 to 5 of row 3, where docInfo holds l4.
+                // The three signals cover columns 3 to 5 of row 3, where grid holds l4.
                 Train_Signal.AddLights(3,3);
                 Train_Signal.AddLights(3,4);
                 Train_Signal.AddLights(3,5);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -269,8 +269,8 @@ public class Level_Matrix1_1 {
                 MainActivity.adObj.showhidebanner(false, true);
 
                 // All eleven add_value calls below pass the grid value at their own cell. For
-                // example, docInfo[4][7] is 44 and add_value(4,7,90,44) passes 44.
-                int[][] docInfo={ {l0,l5,l2,l54,l2,l55,l2,l3},{l0,l0,l0,l1,l0,l1,l0,l1},
+                // example, grid[4][7] is 44 and add_value(4,7,90,44) passes 44.
+                int[][] grid={ {l0,l5,l2,l54,l2,l55,l2,l3},{l0,l0,l0,l1,l0,l1,l0,l1},
                         {l0,l5,l0,l44,l21,l4,l2,l55},{l3,l45,l2,l3,l0,l1,l0,l1},
                         {l6,l55,l55,l55,l2,l55,l54,l44},{l0,l3,l3,l6,l0,l0,l3,l3} };
                 Level_Matrix1.al_i.add(l4); Level_Matrix1.al_j.add(l0); Level_Matrix1.al_angle.add(l0);
@@ -316,7 +316,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.mv_type.add("user");
                 Level_Matrix1.dirctn.add("y_dec");
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -325,7 +325,7 @@ public class Level_Matrix1_1 {
             {
                 MainActivity.adObj.showhidebanner(false, false);
                 // The 7s in rows 1 to 4 are exactly the eight tunnel end cells added below.
-                int[][] docInfo={ {l6,l2,l2,l90,l90,l2,l90,l5},{l0,l0,l0,l7,l7,l0,l1,l0},
+                int[][] grid={ {l6,l2,l2,l90,l90,l2,l90,l5},{l0,l0,l0,l7,l7,l0,l1,l0},
                         {l0,l90,l7,l0,l0,l7,l90,l0},{l90,l90,l7,l0,l0,l7,l90,l0},
                         {l1,l0,l0,l7,l7,l0,l1,l0},{l6,l0,l0,l90,l90,l0,l5,l0} };
                 Level_Matrix1.al_i.add(l0); Level_Matrix1.al_j.add(l0); Level_Matrix1.al_angle.add(l90);
@@ -343,7 +343,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l3); Level_Matrix1.al_angle.add(l180);
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l4); Level_Matrix1.al_angle.add(l90);
 
-                // Every Add_Node cell in this level holds l90 in docInfo.
+                // Every Add_Node cell in this level holds l90 in grid.
                 Track_Node.Add_Node(0,3);
                 Track_Node.Add_Node(0,4);
                 Track_Node.Add_Node(0,6);
@@ -388,7 +388,7 @@ public class Level_Matrix1_1 {
                 Tunnel.addTunnel(2,2,2,5,270,"x_dec",5);
                 Tunnel.addTunnel(2,5,2,2,90,"x_inc",5);
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -397,9 +397,9 @@ public class Level_Matrix1_1 {
             {
                 MainActivity.adObj.showhidebanner(true, false);
 
-                // docInfo[3][7] and docInfo[5][0] hold 7; they are the ends of the one tunnel
+                // grid[3][7] and grid[5][0] hold 7; they are the ends of the one tunnel
                 // pair.
-                int[][] docInfo={ {l0,l0,l3,l45,l2,l54,l3,l0},{l0,l0,l45,l3,l0,l3,l54,l0},
+                int[][] grid={ {l0,l0,l3,l45,l2,l54,l3,l0},{l0,l0,l45,l3,l0,l3,l54,l0},
                         {l5,l2,l45,l0,l0,l0,l1,l0},{l0,l0,l3,l45,l55,l55,l3,l7},
                         {l3,l2,l2,l4,l4,l4,l2,l3},{l7,l0,l0,l6,l6,l5,l0,l0} };
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l3); Level_Matrix1.al_angle.add(l0);
@@ -458,7 +458,7 @@ public class Level_Matrix1_1 {
                 Tunnel.addTunnel(5,0,3,7,0,"y_dec",1);
 
                 Train_Signal.AddLights(2,6);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -469,7 +469,7 @@ public class Level_Matrix1_1 {
                 MainActivity.adObj.showhidebanner(false, true);
 
                 // Rows 0 and 5 are all l0.
-                int[][] docInfo={ {l0,l0,l0,l0,l0,l0,l0,l0},{l5,l2,l45,l21,l55,l2,l45,l6},
+                int[][] grid={ {l0,l0,l0,l0,l0,l0,l0,l0},{l5,l2,l45,l21,l55,l2,l45,l6},
                         {l6,l2,l4,l2,l4,l2,l4,l5},{l0,l0,l1,l0,l1,l0,l1,l0},
                         {l5,l2,l45,l2,l55,l6,l3,l0},{l0,l0,l0,l0,l0,l0,l0,l0} };
                 Level_Matrix1.al_i.add(l4); Level_Matrix1.al_j.add(l5); Level_Matrix1.al_angle.add(l90);
@@ -515,7 +515,7 @@ public class Level_Matrix1_1 {
                 Train_Signal.AddLights(2,2);
                 Train_Signal.AddLights(2,6);
                 Train_Signal.AddLights(3,6);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -526,8 +526,8 @@ public class Level_Matrix1_1 {
             {
                 MainActivity.adObj.showhidebanner(false, true);
 
-                // docInfo[0][3] and docInfo[5][3] hold 7; they are the two tunnel ends.
-                int[][] docInfo={ {l0,l0,l0,l7,l0,l0,l0,l0},{l5,l2,l45,l4,l55,l2,l45,l6},
+                // grid[0][3] and grid[5][3] hold 7; they are the two tunnel ends.
+                int[][] grid={ {l0,l0,l0,l7,l0,l0,l0,l0},{l5,l2,l45,l4,l55,l2,l45,l6},
                         {l6,l2,l4,l4,l4,l2,l4,l5},{l0,l0,l1,l1,l1,l0,l1,l0},
                         {l5,l2,l45,l4,l55,l6,l3,l0},{l0,l0,l0,l7,l0,l0,l0,l0} };
                 Level_Matrix1.al_i.add(l4); Level_Matrix1.al_j.add(l5); Level_Matrix1.al_angle.add(l90);
@@ -588,7 +588,7 @@ public class Level_Matrix1_1 {
                 // The pair links the top and bottom edges of column 3.
                 Tunnel.addTunnel(0,3,5,3,180,"y_inc",2);
                 Tunnel.addTunnel(5,3,0,3,0,"y_dec",2);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -597,7 +597,7 @@ public class Level_Matrix1_1 {
             {
                 MainActivity.adObj.showhidebanner(false, true);
 
-                int[][] docInfo={ {l0,l0,l0,l0,l7,l0,l6,l0},{l6,l2,l2,l3,l1,l0,l1,l0},
+                int[][] grid={ {l0,l0,l0,l0,l7,l0,l6,l0},{l6,l2,l2,l3,l1,l0,l1,l0},
                         {l5,l2,l45,l4,l4,l21,l44,l0},{l0,l0,l1,l1,l1,l0,l1,l0},
                         {l0,l2,l45,l45,l4,l2,l54,l5},{l0,l0,l0,l0,l7,l0,l0,l0} };
                 Level_Matrix1.al_i.add(l0); Level_Matrix1.al_j.add(l6); Level_Matrix1.al_angle.add(l180);
@@ -642,12 +642,12 @@ public class Level_Matrix1_1 {
                 Train_Signal.AddLights(1,2);
                 Train_Signal.AddLights(4,5);
 
-                // The pair joins (0,4) and (5,4), both of which hold 7 in docInfo, with last
+                // The pair joins (0,4) and (5,4), both of which hold 7 in grid, with last
                 // argument 1.
                 Tunnel.addTunnel(0,4,5,4,180,"y_inc",1);
                 Tunnel.addTunnel(5,4,0,4,0,"y_dec",1);
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -657,9 +657,9 @@ public class Level_Matrix1_1 {
             {
                 MainActivity.adObj.showhidebanner(true, false);
 
-                // docInfo[0][5] and docInfo[4][5] hold 7; they are the tunnel ends. In case 89
+                // grid[0][5] and grid[4][5] hold 7; they are the tunnel ends. In case 89
                 // those cells hold 0.
-                int[][] docInfo={ {l0,l6,l0,l1,l0,l7,l2,l0},{l0,l90,l2,l90,l2,l4,l5,l0},
+                int[][] grid={ {l0,l6,l0,l1,l0,l7,l2,l0},{l0,l90,l2,l90,l2,l4,l5,l0},
                         {l0,l1,l0,l1,l0,l1,l0,l0},{l0,l55,l2,l90,l2,l4,l3,l0},
                         {l0,l90,l2,l3,l0,l7,l1,l0},{l5,l6,l2,l2,l2,l2,l90,l2} };
                 Level_Matrix1.al_i.add(l0); Level_Matrix1.al_j.add(l1); Level_Matrix1.al_angle.add(l180);
@@ -675,7 +675,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.al_i.add(l4); Level_Matrix1.al_j.add(l3); Level_Matrix1.al_angle.add(l90);
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l6); Level_Matrix1.al_angle.add(l0);
 
-                // Every Add_Node cell in this level holds l90 in docInfo: (1,1), (1,3), (3,3),
+                // Every Add_Node cell in this level holds l90 in grid: (1,1), (1,3), (3,3),
                 // (4,1) and (5,6).
                 Track_Node.Add_Node(1,1);
                 Track_Node.Add_Node(1,3);
@@ -726,7 +726,7 @@ public class Level_Matrix1_1 {
                 Tunnel.addTunnel(0,5,4,5,180,"y_inc",4);
                 Tunnel.addTunnel(4,5,0,5,0,"y_dec",4);
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -737,7 +737,7 @@ public class Level_Matrix1_1 {
                 MainActivity.adObj.showhidebanner(false, false);
 
                 // Row 4 holds the only l11 values in this level, at (4,3) and (4,4).
-                int[][] docInfo={ {l5,l0,l6,l3,l2,l2,l2,l3},{l3,l54,l4,l3,l0,l0,l0,l1},
+                int[][] grid={ {l5,l0,l6,l3,l2,l2,l2,l3},{l3,l54,l4,l3,l0,l0,l0,l1},
                         {l0,l3,l4,l2,l55,l2,l2,l55},{l5,l2,l4,l90,l90,l2,l2,l45},
                         {l1,l6,l3,l11,l11,l90,l0,l1},{l90,l45,l2,l2,l2,l45,l2,l90} };
                 Level_Matrix1.al_i.add(l4); Level_Matrix1.al_j.add(l1); Level_Matrix1.al_angle.add(l180);
@@ -791,7 +791,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.mv_type.add("user");
                 Level_Matrix1.dirctn.add("y_inc");
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -802,7 +802,7 @@ public class Level_Matrix1_1 {
 
                 // Columns 0 and 7 of rows 0 to 4 hold l0, so every node, signal and train in this
                 // level uses columns 1 to 6 except the two train cells on row 5.
-                int[][] docInfo={ {l0,l0,l3,l2,l45,l3,l0,l0},{l0,l3,l54,l2,l33,l44,l3,l0},
+                int[][] grid={ {l0,l0,l3,l2,l45,l3,l0,l0},{l0,l3,l54,l2,l33,l44,l3,l0},
                         {l0,l3,l55,l2,l55,l45,l3,l0},{l0,l3,l44,l2,l2,l55,l3,l0},
                         {l0,l3,l2,l45,l54,l2,l3,l0},{l5,l6,l2,l3,l3,l2,l6,l5} };
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l1); Level_Matrix1.al_angle.add(l90);
@@ -823,7 +823,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l4); Level_Matrix1.al_angle.add(l180);
                 Level_Matrix1.al_i.add(l1); Level_Matrix1.al_j.add(l4); Level_Matrix1.al_angle.add(l0);
 
-                // docInfo[1][4] holds l33.
+                // grid[1][4] holds l33.
                 Track_Node.Add_Node(1,4);
 
                 // All ten add_value calls pass the value at their own cell, for example 44 at
@@ -861,7 +861,7 @@ public class Level_Matrix1_1 {
 
                 Train_Signal.AddLights(4,5);
                 Train_Signal.AddLights(5,5);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -870,7 +870,7 @@ public class Level_Matrix1_1 {
             {
                 MainActivity.adObj.showhidebanner(false, true);
 
-                int[][] docInfo={ {l5,l0,l7,l6,l7,l3,l2,l3},{l45,l2,l4,l55,l4,l90,l0,l1},
+                int[][] grid={ {l5,l0,l7,l6,l7,l3,l2,l3},{l45,l2,l4,l55,l4,l90,l0,l1},
                         {l33,l4,l4,l2,l4,l4,l5,l55},{l1,l6,l1,l0,l1,l1,l0,l1},
                         {l3,l44,l4,l2,l4,l55,l2,l3},{l0,l0,l7,l0,l7,l0,l0,l0} };
                 Level_Matrix1.al_i.add(l0); Level_Matrix1.al_j.add(l3); Level_Matrix1.al_angle.add(l180);
@@ -885,7 +885,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.al_i.add(l4); Level_Matrix1.al_j.add(l0); Level_Matrix1.al_angle.add(l180);
                 Level_Matrix1.al_i.add(l4); Level_Matrix1.al_j.add(l7); Level_Matrix1.al_angle.add(l90);
 
-                // (1,5) holds l90 and (2,0) holds l33 in docInfo.
+                // (1,5) holds l90 and (2,0) holds l33 in grid.
                 Track_Node.Add_Node(1,5);
 
                 Track_Node.Add_Node(2,0);
@@ -939,7 +939,7 @@ public class Level_Matrix1_1 {
                 Tunnel.addTunnel(0,2,5,4,180,"y_inc",4);
                 Tunnel.addTunnel(5,4,0,2,0,"y_dec",4);
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -950,7 +950,7 @@ public class Level_Matrix1_1 {
 
                 // Rows 1 and 2 hold l4 in columns 1 to 6. The signals below cover exactly those
                 // twelve cells plus columns 1 to 5 of row 3.
-                int[][] docInfo={ {l0,l6,l3,l3,l3,l45,l3,l0},{l5,l4,l4,l4,l4,l4,l4,l3},
+                int[][] grid={ {l0,l6,l3,l3,l3,l45,l3,l0},{l5,l4,l4,l4,l4,l4,l4,l3},
                         {l3,l4,l4,l4,l4,l4,l4,l3},{l3,l4,l4,l4,l4,l4,l4,l6},
                         {l0,l3,l3,l3,l45,l1,l1,l0},{l0,l0,l0,l0,l7,l5,l7,l0} };
                 Level_Matrix1.al_i.add(l0); Level_Matrix1.al_j.add(l1); Level_Matrix1.al_angle.add(l180);
@@ -998,7 +998,7 @@ public class Level_Matrix1_1 {
                 // The auto train at (4,6) is train index 2 and mStart index 0.
                 Level_Matrix1.mStart_i.add(l4); Level_Matrix1.mStart_j.add(l6);
 
-                // Each of these cells holds l4 in docInfo.
+                // Each of these cells holds l4 in grid.
                 Train_Signal.AddLights(1,1);
                 Train_Signal.AddLights(1,2);
                 Train_Signal.AddLights(1,3);
@@ -1019,12 +1019,12 @@ public class Level_Matrix1_1 {
                 Train_Signal.AddLights(3,4);
                 Train_Signal.AddLights(3,5);
 
-                // Both end cells, (5,6) and (5,4), hold 7 in docInfo; the pair shares last
+                // Both end cells, (5,6) and (5,4), hold 7 in grid; the pair shares last
                 // argument 2.
                 Tunnel.addTunnel(5,6,5,4,0,"y_dec",2);
                 Tunnel.addTunnel(5,4,5,6,0,"y_dec",2);
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -1035,7 +1035,7 @@ public class Level_Matrix1_1 {
 
                 // Row 2 has 7 at both ends, and so does row 4; those are the tunnel ends
                 // (2,0)<->(2,7) and (4,0)<->(4,7).
-                int[][] docInfo={ {l0,l3,l2,l5,l3,l2,l2,l3},{l0,l3,l54,l2,l54,l3,l0,l6},
+                int[][] grid={ {l0,l3,l2,l5,l3,l2,l2,l3},{l0,l3,l54,l2,l54,l3,l0,l6},
                         {l7,l2,l4,l2,l2,l4,l2,l7},{l5,l55,l54,l2,l2,l4,l3,l0},
                         {l7,l4,l2,l2,l2,l4,l4,l7},{l0,l5,l0,l6,l2,l3,l6,l0} };
                 Level_Matrix1.al_i.add(l1); Level_Matrix1.al_j.add(l3); Level_Matrix1.al_angle.add(l90);
@@ -1121,7 +1121,7 @@ public class Level_Matrix1_1 {
                 Tunnel.addTunnel(2,7,2,0,270,"x_dec",1);
                 Tunnel.addTunnel(4,0,4,7,90,"x_inc",4);
                 Tunnel.addTunnel(4,7,4,0,270,"x_dec",4);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -1133,7 +1133,7 @@ public class Level_Matrix1_1 {
                 MainActivity.adObj.showhidebanner(false, true);
 
                 // Rows 0 and 5 are all l0.
-                int[][] docInfo={ {l0,l0,l0,l0,l0,l0,l0,l0},{l5,l2,l45,l21,l55,l2,l45,l6},
+                int[][] grid={ {l0,l0,l0,l0,l0,l0,l0,l0},{l5,l2,l45,l21,l55,l2,l45,l6},
                         {l6,l2,l4,l2,l4,l2,l4,l5},{l0,l0,l1,l0,l1,l0,l1,l0},
                         {l5,l2,l45,l2,l55,l6,l3,l0},{l0,l0,l0,l0,l0,l0,l0,l0} };
 
@@ -1179,7 +1179,7 @@ public class Level_Matrix1_1 {
                 Train_Signal.AddLights(2,6);
 
                 Train_Signal.AddLights(3,6);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -1189,7 +1189,7 @@ public class Level_Matrix1_1 {
             {
                 MainActivity.adObj.showhidebanner(false, true);
 
-                int[][] docInfo={ {l0,l0,l0,l7,l0,l0,l0,l0},{l5,l2,l45,l4,l55,l2,l45,l6},
+                int[][] grid={ {l0,l0,l0,l7,l0,l0,l0,l0},{l5,l2,l45,l4,l55,l2,l45,l6},
                         {l6,l2,l4,l4,l4,l2,l4,l5},{l0,l0,l1,l1,l1,l0,l1,l0},
                         {l5,l2,l45,l4,l55,l6,l3,l0},{l0,l0,l0,l7,l0,l0,l0,l0} };
                 Level_Matrix1.al_i.add(l4); Level_Matrix1.al_j.add(l5); Level_Matrix1.al_angle.add(l90);
@@ -1245,10 +1245,10 @@ public class Level_Matrix1_1 {
                 Train_Signal.AddLights(3,4);
                 Train_Signal.AddLights(3,6);
 
-                // Both ends, (0,3) and (5,3), hold 7 in docInfo.
+                // Both ends, (0,3) and (5,3), hold 7 in grid.
                 Tunnel.addTunnel(0,3,5,3,180,"y_inc",3);
                 Tunnel.addTunnel(5,3,0,3,0,"y_dec",3);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -1257,7 +1257,7 @@ public class Level_Matrix1_1 {
             {
                 MainActivity.adObj.showhidebanner(false, true);
 
-                int[][] docInfo={ {l0,l6,l0,l0,l0,l0,l0,l5},{l0,l1,l5,l2,l5,l2,l2,l55},
+                int[][] grid={ {l0,l6,l0,l0,l0,l0,l0,l5},{l0,l1,l5,l2,l5,l2,l2,l55},
                         {l6,l4,l2,l3,l0,l0,l0,l1},{l3,l54,l0,l45,l2,l2,l2,l45},
                         {l6,l1,l0,l55,l2,l2,l2,l45},{l0,l3,l2,l55,l2,l2,l2,l3} };
                 Level_Matrix1.al_i.add(l3); Level_Matrix1.al_j.add(l0); Level_Matrix1.al_angle.add(l0);
@@ -1309,7 +1309,7 @@ public class Level_Matrix1_1 {
                 Train_Signal.AddLights(3,4);
                 Train_Signal.AddLights(3,5);
                 Train_Signal.AddLights(3,6);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -1320,7 +1320,7 @@ public class Level_Matrix1_1 {
                 MainActivity.adObj.showhidebanner(true, false);
 
                 // Unlike case 80, (0,5) and (4,5) hold 0, matching the absence of a tunnel.
-                int[][] docInfo={ {l0,l6,l0,l1,l0,l0,l2,l0},{l0,l90,l2,l90,l2,l2,l5,l0},
+                int[][] grid={ {l0,l6,l0,l1,l0,l0,l2,l0},{l0,l90,l2,l90,l2,l2,l5,l0},
                         {l0,l1,l0,l1,l0,l0,l0,l0},{l0,l55,l2,l90,l2,l2,l3,l0},
                         {l0,l90,l2,l3,l0,l0,l1,l0},{l5,l6,l2,l2,l2,l2,l90,l2} };
                 Level_Matrix1.al_i.add(l0); Level_Matrix1.al_j.add(l1); Level_Matrix1.al_angle.add(l180);
@@ -1366,7 +1366,7 @@ public class Level_Matrix1_1 {
                 Train_Signal.AddLights(2,1);
                 Train_Signal.AddLights(2,4);
                 Train_Signal.AddLights(3,2);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -1378,7 +1378,7 @@ public class Level_Matrix1_1 {
 
                 // Rows 1 to 5 are symmetric about column 4 except at the row 3 edges, where the
                 // two user trains' start and destination lie.
-                int[][] docInfo={ {l0,l0,l0,l0,l6,l0,l0,l0},{l0,l0,l3,l2,l4,l2,l3,l0},
+                int[][] grid={ {l0,l0,l0,l0,l6,l0,l0,l0},{l0,l0,l3,l2,l4,l2,l3,l0},
                         {l0,l0,l1,l0,l1,l0,l1,l0},{l6,l2,l4,l2,l4,l2,l4,l5},
                         {l0,l0,l1,l0,l1,l0,l1,l0},{l0,l0,l3,l2,l5,l2,l3,l0} };
                 Level_Matrix1.al_i.add(l0); Level_Matrix1.al_j.add(l4); Level_Matrix1.al_angle.add(l180);
@@ -1433,7 +1433,7 @@ public class Level_Matrix1_1 {
                 Train_Signal.AddLights(4,2);
                 Train_Signal.AddLights(4,4);
                 Train_Signal.AddLights(5,3);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -1442,7 +1442,7 @@ public class Level_Matrix1_1 {
             {
                 MainActivity.adObj.showhidebanner(true, false);
 
-                int[][] docInfo={ {l0,l90,l55,l54,l55,l55,l90,l0},{l0,l44,l90,l0,l0,l90,l44,l0},
+                int[][] grid={ {l0,l90,l55,l54,l55,l55,l90,l0},{l0,l44,l90,l0,l0,l90,l44,l0},
                         {l0,l55,l45,l0,l0,l55,l45,l0},{l5,l1,l1,l0,l0,l1,l1,l6},
                         {l90,l45,l3,l2,l44,l3,l45,l90},{l0,l90,l2,l2,l45,l2,l90,l0} };
                 Level_Matrix1.al_i.add(l3); Level_Matrix1.al_j.add(l7); Level_Matrix1.al_angle.add(l180);
@@ -1458,7 +1458,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l5); Level_Matrix1.al_angle.add(l90);
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l6); Level_Matrix1.al_angle.add(l180);
 
-                // Every Add_Node cell in this level holds l90 in docInfo, two per row in rows 0,
+                // Every Add_Node cell in this level holds l90 in grid, two per row in rows 0,
                 // 1, 4 and 5.
                 Track_Node.Add_Node(0,1);
                 Track_Node.Add_Node(0,6);
@@ -1502,7 +1502,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.mv_type.add("user");
                 Level_Matrix1.dirctn.add("y_inc");
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -1511,7 +1511,7 @@ public class Level_Matrix1_1 {
             {
                 MainActivity.adObj.showhidebanner(true, false);
 
-                int[][] docInfo={ {l0,l0,l0,l0,l0,l0,l0,l0},{l55,l45,l55,l55,l55,l55,l45,l5},
+                int[][] grid={ {l0,l0,l0,l0,l0,l0,l0,l0},{l55,l45,l55,l55,l55,l55,l45,l5},
                         {l33,l33,l33,l33,l33,l33,l33,l6},{l5,l33,l33,l33,l33,l33,l33,l5},
                         {l6,l45,l55,l55,l45,l45,l55,l6},{l0,l0,l0,l0,l0,l0,l0,l0} };
                 Level_Matrix1.al_i.add(l2); Level_Matrix1.al_j.add(l7); Level_Matrix1.al_angle.add(l270);
@@ -1597,7 +1597,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.mv_type.add("user");
                 Level_Matrix1.dirctn.add("x_dec");
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -1607,7 +1607,7 @@ public class Level_Matrix1_1 {
             {
                 MainActivity.adObj.showhidebanner(false, false);
 
-                int [][] docInfo={
+                int [][] grid={
                         {l3,l44,l54,l44,l2,l54,l3,l0},{l1,l44,l22,l22,l44,l22,l33,l3},
                         {l45,l44,l54,l90,l90,l44,l22,l44},{l55,l54,l44,l90,l90,l5,l44,l54},
                         {l1,l54,l22,l22,l54,l22,l33,l3},{l3,l55,l44,l55,l6,l3,l3,l0}
@@ -1686,7 +1686,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.mv_type.add("user");
                 Level_Matrix1.dirctn.add("x_dec");
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -1695,7 +1695,7 @@ public class Level_Matrix1_1 {
             {
                 MainActivity.adObj.showhidebanner(false, false);
 
-                int[][] docInfo={ {l3,l4,l2,l45,l55,l11,l90,l44},{l33,l54,l90,l44,l11,l55,l4,l54},
+                int[][] grid={ {l3,l4,l2,l45,l55,l11,l90,l44},{l33,l54,l90,l44,l11,l55,l4,l54},
                         {l33,l54,l54,l2,l5,l3,l4,l4},{l22,l54,l90,l45,l90,l55,l55,l4},
                         {l3,l33,l45,l3,l4,l55,l45,l45},{l6,l55,l33,l55,l4,l55,l33,l33}};
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l0); Level_Matrix1.al_angle.add(l0);
@@ -1772,7 +1772,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.mv_type.add("user");
                 Level_Matrix1.dirctn.add("y_dec");
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -1781,7 +1781,7 @@ public class Level_Matrix1_1 {
             {
                 MainActivity.adObj.showhidebanner(true, false);
 
-                int [][] docInfo={
+                int [][] grid={
                         {l0,l0,l3,l2,l3,l0,l0,l0},{l6,l2,l55,l0,l1,l0,l5,l0},
                         {l0,l0,l1,l0,l33,l2,l55,l5},{l0,l0,l1,l0,l1,l0,l0,l0},
                         {l0,l0,l1,l0,l1,l0,l0,l0},{l6,l5,l54,l2,l33,l2,l6,l0}
@@ -1797,7 +1797,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.al_i.add(l2); Level_Matrix1.al_j.add(l3); Level_Matrix1.al_angle.add(l90);
                 Level_Matrix1.al_i.add(l1); Level_Matrix1.al_j.add(l3); Level_Matrix1.al_angle.add(l90);
 
-                // Both cells hold l33 in docInfo.
+                // Both cells hold l33 in grid.
                 Track_Node.Add_Node(2,4);
                 Track_Node.Add_Node(5,4);
 
@@ -1827,7 +1827,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.mv_type.add("user");
                 Level_Matrix1.dirctn.add("x_inc");
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -1839,7 +1839,7 @@ public class Level_Matrix1_1 {
 
                 // This grid equals case 71's except row 5, which starts {l0,l5} here instead of
                 // {l5,l2}.
-                int[][] docInfo={ {l0,l3,l2,l5,l3,l2,l2,l3},{l0,l3,l54,l2,l54,l3,l0,l6},
+                int[][] grid={ {l0,l3,l2,l5,l3,l2,l2,l3},{l0,l3,l54,l2,l54,l3,l0,l6},
                         {l0,l0,l1,l0,l0,l1,l0,l0},{l5,l55,l54,l3,l3,l4,l2,l3},
                         {l0,l3,l3,l3,l3,l1,l0,l1},{l0,l5,l3,l6,l2,l3,l0,l6} };
                 Level_Matrix1.al_i.add(l1); Level_Matrix1.al_j.add(l3); Level_Matrix1.al_angle.add(l90);
@@ -1895,7 +1895,7 @@ public class Level_Matrix1_1 {
 
                 Train_Signal.AddLights(3,6);
                 Train_Signal.AddLights(4,7);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -1903,7 +1903,7 @@ public class Level_Matrix1_1 {
             case 97:
             {
                 MainActivity.adObj.showhidebanner(true, false);
-                int[][] docInfo={ {l0,l3,l2,l2,l2,l2,l2,l3},{l6,l3,l0,l0,l0,l3,l45,l3},
+                int[][] grid={ {l0,l3,l2,l2,l2,l2,l2,l3},{l6,l3,l0,l0,l0,l3,l45,l3},
                         {l2,l55,l54,l2,l2,l3,l1,l0},{l3,l33,l33,l3,l0,l0,l1,l0},
                         {l54,l22,l3,l1,l3,l2,l54,l3},{l3,l3,l0,l3,l3,l5,l2,l3} };
                 Level_Matrix1.al_i.add(l1); Level_Matrix1.al_j.add(l0); Level_Matrix1.al_angle.add(l90);
@@ -1961,7 +1961,7 @@ public class Level_Matrix1_1 {
 
                 // The auto train is train index 1 and mStart index 0.
                 Level_Matrix1.mStart_i.add(l2); Level_Matrix1.mStart_j.add(l0);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -1970,7 +1970,7 @@ public class Level_Matrix1_1 {
             case 98:
             {
                 MainActivity.adObj.showhidebanner(false, false);
-                int[][] docInfo={ {l5,l54,l33,l44,l44,l44,l3,l6},{l33,l33,l4,l33,l54,l33,l90,l4},
+                int[][] grid={ {l5,l54,l33,l44,l44,l44,l3,l6},{l33,l33,l4,l33,l54,l33,l90,l4},
                         {l45,l22,l33,l6,l0,l4,l45,l1},{l55,l54,l44,l5,l0,l33,l33,l33},
                         {l44,l33,l45,l45,l55,l54,l4,l45},{l6,l54,l2,l45,l55,l4,l33,l5} };
                 Level_Matrix1.al_i.add(l1); Level_Matrix1.al_j.add(l0); Level_Matrix1.al_angle.add(l90);
@@ -2067,7 +2067,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.mv_type.add("user");
                 Level_Matrix1.dirctn.add("y_dec");
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -2075,7 +2075,7 @@ public class Level_Matrix1_1 {
             case 99:
             {
                 MainActivity.adObj.showhidebanner(false, false);
-                int[][] docInfo={ {l3,l2,l44,l55,l2,l2,l54,l6},{l54,l3,l1,l1,l3,l3,l33,l3},
+                int[][] grid={ {l3,l2,l44,l55,l2,l2,l54,l6},{l54,l3,l1,l1,l3,l3,l33,l3},
                         {l55,l33,l4,l54,l45,l4,l3,l1},{l45,l33,l4,l44,l54,l4,l3,l1},
                         {l45,l54,l4,l4,l55,l1,l54,l3},{l3,l2,l54,l3,l3,l54,l44,l5} };
                 Level_Matrix1.al_i.add(l0); Level_Matrix1.al_j.add(l7); Level_Matrix1.al_angle.add(l270);
@@ -2185,7 +2185,7 @@ public class Level_Matrix1_1 {
                 Train_Signal.AddLights(4,2);
 
                 Train_Signal.AddLights(5,1);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -2194,7 +2194,7 @@ public class Level_Matrix1_1 {
             case 100:
             {
                 MainActivity.adObj.showhidebanner(false, false);
-                int[][] docInfo={ {l1,l5,l44,l54,l1,l1,l5,l6},{l44,l55,l1,l1,l1,l1,l55,l55},
+                int[][] grid={ {l1,l5,l44,l54,l1,l1,l5,l6},{l44,l55,l1,l1,l1,l1,l55,l55},
                         {l45,l45,l1,l44,l44,l45,l54,l1},{l55,l55,l45,l54,l1,l45,l54,l1},
                         {l1,l54,l45,l55,l55,l54,l45,l1},{l5,l55,l45,l1,l54,l44,l55,l45} };
                 // Only the trains' cells get al entries here: (0,7)->(0,5) and (5,0)->(0,6).
@@ -2253,7 +2253,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.mv_type.add("user");
                 Level_Matrix1.dirctn.add("y_dec");
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -2264,7 +2264,7 @@ public class Level_Matrix1_1 {
                 // This grid is written with plain int literals because it holds values with no lN
                 // local. The corner cells (0,0), (0,7), (4,7) and (5,0) hold 7 and are the tunnel
                 // ends.
-                int[][] docInfo={ {7,3,0,0,0,53,3,7},{0,1,62,6,5,0,1,0},{0,45,2,11,33,2,3,0},
+                int[][] grid={ {7,3,0,0,0,53,3,7},{0,1,62,6,5,0,1,0},{0,45,2,11,33,2,3,0},
                         {53,1,63,1,1,63,0,0},{0,33,2,33,33,2,11,7},{7,3,0,3,3,0,52,0} };
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l4); Level_Matrix1.al_angle.add(l180);
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l3); Level_Matrix1.al_angle.add(l180);
@@ -2306,7 +2306,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.mv_type.add("user");
                 Level_Matrix1.dirctn.add("y_inc");
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -2316,7 +2316,7 @@ public class Level_Matrix1_1 {
                 MainActivity.adObj.showhidebanner(true, false);
                 // Plain literals again. (2,0), (3,0), (3,6) and (4,7) hold 7 and are the tunnel
                 // ends.
-                int[][] docInfo={ {63,52,5,61,0,3,2,3},{63,3,4,2,2,55,0,1},{7,54,1,0,52,1,0,1},
+                int[][] grid={ {63,52,5,61,0,3,2,3},{63,3,4,2,2,55,0,1},{7,54,1,0,52,1,0,1},
                         {7,4,55,2,2,1,7,45},{3,44,2,2,2,3,0,7},{3,2,2,6,0,61,52,0} };
                 Level_Matrix1.al_i.add(l0); Level_Matrix1.al_j.add(l2); Level_Matrix1.al_angle.add(l180);
                 Level_Matrix1.al_i.add(l1); Level_Matrix1.al_j.add(l3); Level_Matrix1.al_angle.add(l270);
@@ -2361,7 +2361,7 @@ public class Level_Matrix1_1 {
 
                 Train_Signal.AddLights(1,3);
                 Train_Signal.AddLights(1,4);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -2370,7 +2370,7 @@ public class Level_Matrix1_1 {
             case 103:
             {
                 MainActivity.adObj.showhidebanner(false, true);
-                int[][] docInfo={ {l0,l0,l0,l7,l0,l0,l0,l0},{l0,l0,l0,l1,l3,l2,l2,l6},
+                int[][] grid={ {l0,l0,l0,l7,l0,l0,l0,l0},{l0,l0,l0,l1,l3,l2,l2,l6},
                         {l6,l2,l2,l4,l4,l2,l2,l3},{l5,l2,l2,l4,l4,l2,l2,l3},
                         {l5,l2,l2,l4,l3,l0,l0,l0},{l0,l0,l0,l7,l0,l0,l0,l0} };
                 Level_Matrix1.al_i.add(l2); Level_Matrix1.al_j.add(l0); Level_Matrix1.al_angle.add(l90);
@@ -2406,13 +2406,13 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.dirctn.add("y_inc");
                 Level_Matrix1.mStart_i.add(l5); Level_Matrix1.mStart_j.add(l4);
 
-                // (0,3) and (5,3) hold 7 in docInfo.
+                // (0,3) and (5,3) hold 7 in grid.
                 Tunnel.addTunnel(0,3,5,3,180,"y_inc",1);
                 Tunnel.addTunnel(5,3,0,3,0,"y_dec",1);
                 Train_Signal.AddLights(2,1);
                 Train_Signal.AddLights(2,2);
                 Train_Signal.AddLights(3,5);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -2420,7 +2420,7 @@ public class Level_Matrix1_1 {
             case 104:
             {
                 MainActivity.adObj.showhidebanner(false, true);
-                int[][] docInfo={ {l0,l1,l0,l1,l7,l0,l0,l6},{l5,l90,l2,l54,l4,l2,l5,l1},
+                int[][] grid={ {l0,l1,l0,l1,l7,l0,l0,l6},{l5,l90,l2,l54,l4,l2,l5,l1},
                         {l0,l1,l0,l1,l1,l0,l0,l1},{l0,l55,l2,l90,l4,l2,l44,l3},
                         {l0,l90,l2,l3,l7,l0,l1,l0},{l0,l6,l2,l2,l2,l2,l90,l2} };
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l5); Level_Matrix1.al_angle.add(l90);
@@ -2435,7 +2435,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.al_i.add(l3); Level_Matrix1.al_j.add(l1); Level_Matrix1.al_angle.add(l180);
                 Level_Matrix1.al_i.add(l1); Level_Matrix1.al_j.add(l6); Level_Matrix1.al_angle.add(l0);
 
-                // Every Add_Node cell in this level holds l90 in docInfo.
+                // Every Add_Node cell in this level holds l90 in grid.
                 Track_Node.Add_Node(1,1);
                 Track_Node.Add_Node(3,3);
                 Track_Node.Add_Node(4,1);
@@ -2472,7 +2472,7 @@ public class Level_Matrix1_1 {
                 Tunnel.addTunnel(4,4,0,4,0,"y_dec",1);
                 Train_Signal.AddLights(1,2);
                 Train_Signal.AddLights(3,5);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -2480,7 +2480,7 @@ public class Level_Matrix1_1 {
             case 105:
             {
                 MainActivity.adObj.showhidebanner(true, false);
-                int[][] docInfo={ {l0,l0,l0,l0,l0,l3,l3,l0},{l5,l2,l2,l2,l2,l55,l3,l90},
+                int[][] grid={ {l0,l0,l0,l0,l0,l3,l3,l0},{l5,l2,l2,l2,l2,l55,l3,l90},
                         {l6,l2,l2,l3,l0,l1,l0,l1},{l3,l3,l3,l4,l2,l44,l0,l5},
                         {l1,l90,l90,l5,l0,l3,l3,l0},{l6,l0,l6,l2,l2,l2,l3,l0} };
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l0); Level_Matrix1.al_angle.add(l0);
@@ -2503,7 +2503,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.al_i.add(l3); Level_Matrix1.al_j.add(l5); Level_Matrix1.al_angle.add(l0);
                 Level_Matrix1.al_i.add(l3); Level_Matrix1.al_j.add(l2); Level_Matrix1.al_angle.add(l270);
 
-                // Each of these cells holds l90 in docInfo.
+                // Each of these cells holds l90 in grid.
                 Track_Node.Add_Node(1,7);
                 Track_Node.Add_Node(4,1);
                 Track_Node.Add_Node(4,2);
@@ -2536,7 +2536,7 @@ public class Level_Matrix1_1 {
                 Train_Signal.AddLights(5,5);
                 Train_Signal.AddLights(2,1);
                 Train_Signal.AddLights(2,2);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -2545,7 +2545,7 @@ public class Level_Matrix1_1 {
             case 106:
             {
                 MainActivity.adObj.showhidebanner(false, true);
-                int[][] docInfo={ {l6,l6,l5,l2,l2,l2,l3,l1},{l1,l1,l5,l2,l5,l2,l4,l55},
+                int[][] grid={ {l6,l6,l5,l2,l2,l2,l3,l1},{l1,l1,l5,l2,l5,l2,l4,l55},
                         {l3,l4,l2,l2,l2,l2,l3,l1},{l3,l54,l0,l3,l2,l2,l2,l45},
                         {l6,l1,l0,l1,l0,l0,l0,l1},{l0,l3,l2,l55,l2,l2,l2,l3} };
                 Level_Matrix1.al_i.add(l3); Level_Matrix1.al_j.add(l0); Level_Matrix1.al_angle.add(l0);
@@ -2595,7 +2595,7 @@ public class Level_Matrix1_1 {
                 Train_Signal.AddLights(3,4);
                 Train_Signal.AddLights(5,5);
                 Train_Signal.AddLights(3,6);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -2603,7 +2603,7 @@ public class Level_Matrix1_1 {
             case 107:
             {
                 MainActivity.adObj.showhidebanner(false, true);
-                int[][] docInfo={ {l0,l0,l0,l3,l3,l3,l2,l6},{l0,l3,l6,l4,l4,l45,l3,l0},
+                int[][] grid={ {l0,l0,l0,l3,l3,l3,l2,l6},{l0,l3,l6,l4,l4,l45,l3,l0},
                         {l3,l45,l5,l6,l45,l3,l54,l3},{l5,l45,l4,l45,l55,l4,l55,l1},
                         {l3,l55,l3,l45,l1,l5,l45,l3},{l0,l3,l2,l44,l55,l2,l3,l0} };
                 Level_Matrix1.al_i.add(l5); Level_Matrix1.al_j.add(l2); Level_Matrix1.al_angle.add(l270);
@@ -2664,7 +2664,7 @@ public class Level_Matrix1_1 {
                 Level_Matrix1.mv_type.add("user");
                 Level_Matrix1.dirctn.add("x_dec");
 
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -2674,7 +2674,7 @@ public class Level_Matrix1_1 {
                 MainActivity.adObj.showhidebanner(true, false);
                 // Plain int literals, including 12, 51, 52, 62 and 63, which have no lN local.
                 // (1,0) and (1,7) hold 7 and are the tunnel ends.
-                int[][] docInfo={ {0,5,55,2,2,3,52,63},{7,4,4,2,2,4,2,7},{5,44,44,63,63,3,3,51},
+                int[][] grid={ {0,5,55,2,2,3,52,63},{7,4,4,2,2,4,2,7},{5,44,44,63,63,3,3,51},
                         {3,45,12,2,2,21,44,2},{3,45,44,2,54,44,54,6},{6,2,2,2,3,52,0,62} };
                 Level_Matrix1.al_i.add(l4); Level_Matrix1.al_j.add(l7); Level_Matrix1.al_angle.add(l270);
                 Level_Matrix1.al_i.add(l0); Level_Matrix1.al_j.add(l5); Level_Matrix1.al_angle.add(l180);
@@ -2728,7 +2728,7 @@ public class Level_Matrix1_1 {
                 Tunnel.addTunnel(1,7,1,0,270,"x_dec",1);
                 Train_Signal.AddLights(0,3);
                 Train_Signal.AddLights(0,4);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
@@ -2737,7 +2737,7 @@ public class Level_Matrix1_1 {
             case 109:
             {
                 MainActivity.adObj.showhidebanner(false, true);
-                int[][] docInfo={ {l0,l3,l2,l5,l3,l2,l2,l3},{l0,l3,l54,l2,l54,l3,l0,l6},
+                int[][] grid={ {l0,l3,l2,l5,l3,l2,l2,l3},{l0,l3,l54,l2,l54,l3,l0,l6},
                         {l7,l2,l4,l2,l2,l4,l2,l7},{l5,l55,l54,l3,l3,l4,l2,l3},
                         {l0,l3,l3,l3,l3,l1,l0,l1},{l0,l5,l3,l6,l2,l3,l0,l6} };
                 Level_Matrix1.al_i.add(l1); Level_Matrix1.al_j.add(l3); Level_Matrix1.al_angle.add(l90);
@@ -2806,7 +2806,7 @@ public class Level_Matrix1_1 {
                 Tunnel.addTunnel(2,7,2,0,270,"x_dec",2);
                 Train_Signal.AddLights(3,6);
                 Train_Signal.AddLights(4,7);
-                copymatrix(docInfo);
+                copymatrix(grid);
             }
             break;
 
