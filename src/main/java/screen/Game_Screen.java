@@ -468,7 +468,7 @@ public class Game_Screen extends Screen_Manager {
             colisnObj.Reset();
             track_brk = false;
             game_overObj.Reset();
-            Train_Break.isc=false;
+            Train_Break.isCrashSoundPlayed=false;
         // Level ranges pick the loader, as in Level_page.select_level: up to 50 uses Level1, 51 to
         // 70 Level2, 71 to 109 Level1_1, anything higher Level3.
         if (level <= 50) {
@@ -517,7 +517,7 @@ public class Game_Screen extends Screen_Manager {
         colisnObj.Reset();
         track_brk = false;
         game_overObj.Reset();
-        Train_Break.isc=false;
+        Train_Break.isCrashSoundPlayed=false;
     }
 
     public void reload_nd_pauseBtnTouch(){

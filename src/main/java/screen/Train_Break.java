@@ -31,7 +31,7 @@ public class Train_Break {
 	
 	Train_Object trnObj;
 	Train_Move trnMoveObj;
-	public static boolean isc= false;
+	public static boolean isCrashSoundPlayed= false;
 	
 	public Train_Break(){
 		path  = new Path();
@@ -221,17 +221,17 @@ public void trn_Rotate() {
 				" level "+GameCanvas.levelPageFlag	+" play "+GameCanvas.gameScreenflag+
 				" game over "+GameCanvas.gameOver+" crash flag "+Game_Screen.isTrainCrashSoundOnLevel);
 				
-			// isc latches after the first play, so the crash sound plays at most once while it
-			// stays set, whether the flag is being set or cleared.
-			if(isc == false && Game_Screen.isTrainCrashSoundOnLevel){
-				isc = true;
+			// isCrashSoundPlayed latches after the first play, so the crash sound plays at most once
+			// while it stays set, whether the flag is being set or cleared.
+			if(isCrashSoundPlayed == false && Game_Screen.isTrainCrashSoundOnLevel){
+				isCrashSoundPlayed = true;
 				SoundManager.playSound(2,1.0f);
 				System.out.println("train is breaking sound of crash ");
 			}
 	}
 	
 	/**
-	 * isc is left as it is here.
+	 * isCrashSoundPlayed is left as it is here.
 	 */
 	public void Reset(){
 		count = objCount = 0;

@@ -37,7 +37,7 @@ public class Train_Move {
 	Bitmap engineImg;
 	int objCount;
 	int count;
-	Train_Object tempTrnObj;
+	Train_Object countedTrnObj;
 	Train_Signal trnSignalObj;
 	static boolean nextlevel=false;
 
@@ -178,15 +178,15 @@ public class Train_Move {
 				}
 
 
-				// Only the last car of a user train counts. tempTrnObj is per car, so each such
+				// Only the last car of a user train counts. countedTrnObj is per car, so each such
 				// car adds to finishCount at most once until Reset.
 				if (objCount == (trnObj.getLength() - 1) && trnObj.getTrnType().equals("user")) {
 
 					if (trnPathObj.finishFlag ) {
 
-						if( tempTrnObj != trnObj || tempTrnObj == null){
+						if( countedTrnObj != trnObj || countedTrnObj == null){
 							finishCount++;
-							tempTrnObj = trnObj;
+							countedTrnObj = trnObj;
 						}
 					}
 				}
@@ -286,7 +286,7 @@ public void bitmap_draw(Canvas canvas, Matrix matrix, Paint paint){
 		speed();
 		count=0;
 		finishCount=0;
-		tempTrnObj=null;
+		countedTrnObj=null;
 		nextlevel=false;
 
 	}

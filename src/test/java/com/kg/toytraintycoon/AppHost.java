@@ -152,7 +152,7 @@ public abstract class AppHost {
 		Game_Screen.isFullPageAdVisible = false;
 		Game_Screen.retryAdCounter = 0;
 		Game_Screen.nextAdCounter = 0;
-		Train_Break.isc = false;
+		Train_Break.isCrashSoundPlayed = false;
 		Train_Break.setCrashFlag(false);
 		Level_Matrix1.Reset();
 		Track_Node.Reset();
